@@ -1,0 +1,12 @@
+package net.mcreator.pvzzengarden.procedures;
+
+import net.mcreator.pvzzengarden.entity.PeaPodEntity;
+import net.minecraft.world.entity.Entity;
+
+public class PeaPodFireHead3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof PeaPodEntity ? (String) (entity.m_20088_().m_135370_(PeaPodEntity.DATA_Head_3)) : "").equals("fire");
+	}
+}

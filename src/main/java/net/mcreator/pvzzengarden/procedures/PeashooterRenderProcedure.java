@@ -1,0 +1,13 @@
+package net.mcreator.pvzzengarden.procedures;
+
+import net.mcreator.pvzzengarden.entity.PeashooterEntity;
+import net.mcreator.pvzzengarden.init.PvzZengardenModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PeashooterRenderProcedure {
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? new PeashooterEntity(PvzZengardenModEntities.PEASHOOTER.get(), _level) : null;
+	}
+}
