@@ -99,6 +99,8 @@ public class PuffShroomIAProcedure {
 					}
 				}
 			}
+		} else if (entity.getPersistentData().m_128459_("Pvz:Evolution") > 0) {
+			entity.getPersistentData().m_128347_("Pvz:Evolution", entity.getPersistentData().m_128459_("Pvz:Evolution") + 1);
 		} else if (entity.getPersistentData().m_128459_("Pvz:ItemEvo") == 20) {
 			entity.getPersistentData().m_128347_("Pvz:Evolution", 1);
 			entity.getPersistentData().m_128347_("Pvz:ItemEvo", 21);

@@ -8,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RepeaterRenderProcedure {
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new PvzRepeaterEntity(PvzZengardenModEntities.PVZ_REPEATER.get(), _level) : null;
+		return world instanceof Level _level ? new PvzRepeaterEntity(PvzZengardenModEntities.REPEATER.get(), _level) : null;
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SunflowerRenderProcedure {
 	public static Entity execute(LevelAccessor world) {
-		return world instanceof Level _level ? new PvzSunflowerEntity(PvzZengardenModEntities.PVZ_SUNFLOWER.get(), _level) : null;
+		return world instanceof Level _level ? new PvzSunflowerEntity(PvzZengardenModEntities.SUNFLOWER.get(), _level) : null;
 	}
 }

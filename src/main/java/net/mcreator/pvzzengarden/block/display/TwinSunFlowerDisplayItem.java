@@ -1,0 +1,10 @@
+package net.mcreator.pvzzengarden.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class TwinSunFlowerDisplayItem extends SunFlower2DisplayItem {
+	public TwinSunFlowerDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.pvzzengarden.item;
+
+import net.mcreator.pvzzengarden.entity.PickledPepperProjectileEntity;
+import net.mcreator.pvzzengarden.init.PvzZengardenModEntities;
+import net.mcreator.pvzzengarden.procedures.ItemCooldownProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PickledPepperItem extends Item {
+	public PickledPepperItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			PickledPepperProjectileEntity projectile = new PickledPepperProjectileEntity(PvzZengardenModEntities.PICKLED_PEPPER_PROJECTILE.get(), world);
+			projectile.m_5602_(entity);
+			projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			world.m_7967_(projectile);
+		}
+		ItemCooldownProcedure.execute(entity, itemstack);
+		if (!entity.m_150110_().f_35937_)
+			itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

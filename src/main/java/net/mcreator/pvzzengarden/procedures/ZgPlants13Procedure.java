@@ -1,0 +1,13 @@
+package net.mcreator.pvzzengarden.procedures;
+
+import net.mcreator.pvzzengarden.entity.FirePeaEntity;
+import net.mcreator.pvzzengarden.init.PvzZengardenModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ZgPlants13Procedure {
+	public static Entity execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		return world instanceof Level _level ? new FirePeaEntity(PvzZengardenModEntities.FIRE_PEA.get(), _level) : null;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.pvzzengarden.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.pvzzengarden.init.PvzZengardenModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ZGFlowerPotsMenu extends ZGMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ZGFlowerPotsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PvzZengardenModMenus.ZG_FLOWER_POTS.get(), id, inv, extraData);
+	}
+}

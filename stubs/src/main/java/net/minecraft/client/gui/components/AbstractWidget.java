@@ -1,0 +1,98 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): a widget with bounds, message, active and visible flags. See README "stubs/".
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget implements Renderable, GuiEventListener {
+	/** width, height */
+	protected int f_93618_, f_93619_;
+	/** active */
+	public boolean f_93623_ = true;
+	/** visible */
+	public boolean f_93624_ = true;
+	private int x, y;
+	private Component message;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.message = message;
+	}
+
+	/** getX */
+	public int m_252754_() {
+		return x;
+	}
+
+	/** getY */
+	public int m_252907_() {
+		return y;
+	}
+
+	/** setX */
+	public void m_252865_(int x) {
+		this.x = x;
+	}
+
+	/** setY */
+	public void m_253211_(int y) {
+		this.y = y;
+	}
+
+	/** setPosition */
+	public void m_264152_(int x, int y) {
+		this.x = x;
+		this.y = y;
+	}
+
+	/** getWidth */
+	public int m_5711_() {
+		return f_93618_;
+	}
+
+	/** getMessage */
+	public Component m_6035_() {
+		return message;
+	}
+
+	/** setMessage */
+	public void m_93666_(Component message) {
+		this.message = message;
+	}
+
+	/** isActive */
+	public boolean m_142518_() {
+		return f_93624_ && f_93623_;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		if (f_93624_)
+			m_87963_(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	/** renderWidget */
+	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+
+	/** onClick */
+	public void m_5716_(double mouseX, double mouseY) {
+	}
+
+	@Override
+	public boolean m_5953_(double mouseX, double mouseY) {
+		return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
+	}
+
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (button == 0 && m_5953_(mouseX, mouseY)) {
+			m_5716_(mouseX, mouseY);
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): a named render type (nothing is drawn). See README "stubs/".
+package net.minecraft.client.renderer;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	protected RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	/** solid */
+	public static RenderType m_110451_() {
+		return new RenderType("solid", null);
+	}
+
+	/** cutout */
+	public static RenderType m_110463_() {
+		return new RenderType("cutout", null);
+	}
+
+	/** cutoutMipped */
+	public static RenderType m_110457_() {
+		return new RenderType("cutout_mipped", null);
+	}
+
+	/** translucent */
+	public static RenderType m_110466_() {
+		return new RenderType("translucent", null);
+	}
+
+	/** entityCutout */
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	/** entityCutoutNoCull */
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	/** entityTranslucent */
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+
+	/** eyes */
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	public String standinName() {
+		return name;
+	}
+
+	public ResourceLocation standinTexture() {
+		return texture;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RenderType other && name.equals(other.name) && Objects.equals(texture, other.texture);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(name, texture);
+	}
+
+	@Override
+	public String toString() {
+		return texture == null ? name : name + "[" + texture + "]";
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): makes a block entity renderer from a context. See README "stubs/".
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	/** create */
+	BlockEntityRenderer<T> m_173570_(Context context);
+
+	class Context {
+		public Context() {
+		}
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): who runs a command, where, and how. See README "stubs/".
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+import javax.annotation.Nullable;
+import java.util.function.Supplier;
+
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 worldPosition;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	@Nullable
+	private final Entity entity;
+	private final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
+		this(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity, boolean silent) {
+		this.source = source;
+		this.worldPosition = worldPosition;
+		this.rotation = rotation;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return silent ? this : new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+	}
+
+	public CommandSourceStack m_81348_(Vec3 position) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
+	public Vec3 m_81371_() {
+		return worldPosition;
+	}
+
+	/** Stand-in only: the rotation (x = pitch, y = yaw). */
+	public Vec2 standinRotation() {
+		return rotation;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	public String m_81368_() {
+		return textName;
+	}
+
+	public Component m_81357_() {
+		return displayName;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	/** Stand-in only: true after m_81324_ withSuppressedOutput. */
+	public boolean standinSilent() {
+		return silent;
+	}
+
+	public void m_288197_(Supplier<Component> message, boolean informAdmins) {
+		if (!silent && source.m_6999_())
+			source.m_213846_(message.get());
+	}
+
+	public void m_81352_(Component message) {
+		if (!silent && source.m_7028_())
+			source.m_213846_(message);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): which point of an entity to look from/at. See README "stubs/".
+package net.minecraft.commands.arguments;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET("feet"), EYES("eyes");
+
+		private final String name;
+
+		Anchor(String name) {
+			this.name = name;
+		}
+
+		public Vec3 m_90377_(Entity entity) {
+			return this == EYES ? new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_()) : entity.m_20182_();
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

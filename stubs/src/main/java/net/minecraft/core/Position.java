@@ -1,0 +1,10 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): a point in space. See README "stubs/".
+package net.minecraft.core;
+
+public interface Position {
+	double m_7096_();
+
+	double m_7098_();
+
+	double m_7094_();
+}

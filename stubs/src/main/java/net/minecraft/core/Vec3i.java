@@ -1,0 +1,134 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): an integer vector. See README "stubs/".
+package net.minecraft.core;
+
+public class Vec3i implements Comparable<Vec3i> {
+	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
+	private int x;
+	private int y;
+	private int z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	protected Vec3i m_142451_(int x) {
+		this.x = x;
+		return this;
+	}
+
+	protected Vec3i m_142448_(int y) {
+		this.y = y;
+		return this;
+	}
+
+	protected Vec3i m_142443_(int z) {
+		this.z = z;
+		return this;
+	}
+
+	public Vec3i m_7918_(int dx, int dy, int dz) {
+		return dx == 0 && dy == 0 && dz == 0 ? this : new Vec3i(x + dx, y + dy, z + dz);
+	}
+
+	public Vec3i m_121955_(Vec3i v) {
+		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
+	}
+
+	public Vec3i m_121996_(Vec3i v) {
+		return m_7918_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
+	}
+
+	public Vec3i m_7494_() {
+		return m_6630_(1);
+	}
+
+	public Vec3i m_6630_(int n) {
+		return m_5484_(Direction.UP, n);
+	}
+
+	public Vec3i m_7495_() {
+		return m_6625_(1);
+	}
+
+	public Vec3i m_6625_(int n) {
+		return m_5484_(Direction.DOWN, n);
+	}
+
+	public Vec3i m_121945_(Direction d) {
+		return m_5484_(d, 1);
+	}
+
+	public Vec3i m_5484_(Direction d, int n) {
+		return n == 0 ? this : new Vec3i(x + d.m_122429_() * n, y + d.m_122430_() * n, z + d.m_122431_() * n);
+	}
+
+	public double m_123331_(Vec3i v) {
+		return m_203202_(v.m_123341_(), v.m_123342_(), v.m_123343_());
+	}
+
+	public double m_203202_(double px, double py, double pz) {
+		double dx = x - px;
+		double dy = y - py;
+		double dz = z - pz;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_203198_(double px, double py, double pz) {
+		double dx = x + 0.5D - px;
+		double dy = y + 0.5D - py;
+		double dz = z + 0.5D - pz;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_203193_(Position p) {
+		return m_203198_(p.m_7096_(), p.m_7098_(), p.m_7094_());
+	}
+
+	public boolean m_123314_(Vec3i v, double distance) {
+		return m_123331_(v) < distance * distance;
+	}
+
+	public boolean m_203195_(Position p, double distance) {
+		return m_203193_(p) < distance * distance;
+	}
+
+	public int m_123333_(Vec3i v) {
+		return Math.abs(v.m_123341_() - x) + Math.abs(v.m_123342_() - y) + Math.abs(v.m_123343_() - z);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return this == o || o instanceof Vec3i v && x == v.m_123341_() && y == v.m_123342_() && z == v.m_123343_();
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public int compareTo(Vec3i o) {
+		if (y != o.m_123342_())
+			return y - o.m_123342_();
+		return z == o.m_123343_() ? x - o.m_123341_() : z - o.m_123343_();
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): an NBT double. See README "stubs/".
+package net.minecraft.nbt;
+
+public class DoubleTag extends NumericTag {
+	private final double data;
+
+	DoubleTag(double data) {
+		this.data = data;
+	}
+
+	public static DoubleTag m_128500_(double data) {
+		return new DoubleTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 6;
+	}
+
+	@Override
+	public DoubleTag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
+
+	@Override
+	public String toString() {
+		return data + "d";
+	}
+}

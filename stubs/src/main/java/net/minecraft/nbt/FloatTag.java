@@ -1,0 +1,34 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): an NBT float. See README "stubs/".
+package net.minecraft.nbt;
+
+public class FloatTag extends NumericTag {
+	private final float data;
+
+	FloatTag(float data) {
+		this.data = data;
+	}
+
+	public static FloatTag m_128566_(float data) {
+		return new FloatTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 5;
+	}
+
+	@Override
+	public FloatTag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
+
+	@Override
+	public String toString() {
+		return data + "f";
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): an NBT short. See README "stubs/".
+package net.minecraft.nbt;
+
+public class ShortTag extends NumericTag {
+	private final short data;
+
+	ShortTag(short data) {
+		this.data = data;
+	}
+
+	public static ShortTag m_129258_(short data) {
+		return new ShortTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 2;
+	}
+
+	@Override
+	public ShortTag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
+
+	@Override
+	public String toString() {
+		return data + "s";
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): a typed key: registry name + id. See README "stubs/".
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return intern(registry.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
+		return intern(new ResourceLocation("minecraft", "root"), registryName);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
+	public ResourceLocation m_211136_() {
+		return registryName;
+	}
+
+	public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
+		return registryName.equals(registry.m_135782_());
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): saves and loads a list of stacks as an Items tag list. See README "stubs/".
+package net.minecraft.world;
+
+import java.util.List;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.world.item.ItemStack;
+
+public class ContainerHelper {
+	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int count) {
+		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && count > 0 ? stacks.get(slot).m_41620_(count) : ItemStack.f_41583_;
+	}
+
+	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
+		if (slot < 0 || slot >= stacks.size())
+			return ItemStack.f_41583_;
+		return stacks.set(slot, ItemStack.f_41583_);
+	}
+
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		return m_18976_(tag, stacks, true);
+	}
+
+	public static CompoundTag m_18976_(CompoundTag tag, NonNullList<ItemStack> stacks, boolean saveEmpty) {
+		ListTag list = new ListTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_()) {
+				CompoundTag c = new CompoundTag();
+				c.m_128344_("Slot", (byte) i);
+				stacks.get(i).m_41739_(c);
+				list.add(c);
+			}
+		if (!list.isEmpty() || saveEmpty)
+			tag.m_128365_("Items", list);
+		return tag;
+	}
+
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		ListTag list = tag.m_128437_("Items", 10);
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag c = list.m_128728_(i);
+			int slot = c.m_128445_("Slot") & 255;
+			if (slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(c));
+		}
+	}
+}

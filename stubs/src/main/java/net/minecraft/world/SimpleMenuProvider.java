@@ -1,0 +1,26 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): a MenuProvider from a constructor and a title. See README "stubs/".
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuConstructor;
+
+public final class SimpleMenuProvider implements MenuProvider {
+	private final MenuConstructor menuConstructor;
+	private final Component title;
+
+	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
+		this.menuConstructor = menuConstructor;
+		this.title = title;
+	}
+
+	public Component m_5446_() {
+		return title;
+	}
+
+	public AbstractContainerMenu m_7208_(int id, Inventory inv, Player player) {
+		return menuConstructor.m_7208_(id, inv, player);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): creature groups (undead, arthropod...); constants, not an enum, as in 1.20.1. See README "stubs/".
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+	public static final MobType f_21642_ = new MobType();
+	public static final MobType f_21643_ = new MobType();
+	public static final MobType f_21644_ = new MobType();
+}

@@ -1,0 +1,25 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): an attribute clamped to a range. See README "stubs/".
+package net.minecraft.world.entity.ai.attributes;
+
+public class RangedAttribute extends Attribute {
+	private final double minValue, maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		this.minValue = min;
+		this.maxValue = max;
+	}
+
+	public double standinMin() {
+		return minValue;
+	}
+
+	public double standinMax() {
+		return maxValue;
+	}
+
+	@Override
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): builds a menu for a player. See README "stubs/".
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+@FunctionalInterface
+public interface MenuConstructor {
+	@Nullable
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

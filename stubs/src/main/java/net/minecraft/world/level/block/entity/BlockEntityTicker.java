@@ -1,0 +1,11 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): per-tick callback of a block entity (the server level calls it). See README "stubs/".
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+@FunctionalInterface
+public interface BlockEntityTicker<T extends BlockEntity> {
+	void m_155252_(Level level, BlockPos pos, BlockState state, T blockEntity);
+}

@@ -1,0 +1,46 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): a named block-state property with a fixed set of values. See README "stubs/".
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final Class<T> clazz;
+	private final String name;
+
+	protected Property(String name, Class<T> clazz) {
+		this.clazz = clazz;
+		this.name = name;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return clazz;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	public abstract String m_6940_(T value);
+
+	public abstract Optional<T> m_6215_(String value);
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o)
+			return true;
+		return o instanceof Property<?> p && clazz.equals(p.clazz) && name.equals(p.name) && m_6908_().equals(p.m_6908_());
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * name.hashCode() + clazz.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "Property{name=" + name + ", values=" + m_6908_() + "}";
+	}
+}

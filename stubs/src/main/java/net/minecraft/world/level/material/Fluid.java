@@ -1,0 +1,48 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): a fluid type (empty, water, lava); no flowing is simulated. See README "stubs/".
+package net.minecraft.world.level.material;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.LevelReader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.standin.Tags;
+
+public abstract class Fluid {
+	private FluidState defaultState;
+
+	protected Fluid() {
+	}
+
+	protected final void m_76142_(FluidState state) {
+		this.defaultState = state;
+	}
+
+	public final FluidState m_76145_() {
+		if (defaultState == null)
+			defaultState = new FluidState(this, m_7444_() ? 0 : 8, false);
+		return defaultState;
+	}
+
+	/** Stand-in: true only for the empty fluid. */
+	protected boolean m_7444_() {
+		return false;
+	}
+
+	public int m_6718_(LevelReader level) {
+		return 5;
+	}
+
+	public boolean m_6212_(Fluid other) {
+		return other == this;
+	}
+
+	public boolean m_205067_(TagKey<Fluid> tag) {
+		ResourceLocation id = ForgeRegistries.FLUIDS.getKey(this);
+		if (id == null)
+			return false;
+		ResourceLocation t = tag.f_203868_();
+		if (t.m_135827_().equals("minecraft") && (t.m_135815_().equals("water") || t.m_135815_().equals("lava")))
+			return id.m_135827_().equals("minecraft") && id.m_135815_().endsWith(t.m_135815_());
+		return Tags.contains(tag, id);
+	}
+}

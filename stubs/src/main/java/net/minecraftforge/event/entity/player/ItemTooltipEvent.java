@@ -1,0 +1,41 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): posted when an item stack's tooltip lines are built; listeners may edit the list. See README "stubs/".
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+import javax.annotation.Nullable;
+import java.util.List;
+
+public class ItemTooltipEvent extends PlayerEvent {
+	private final TooltipFlag flags;
+	private final ItemStack itemStack;
+	private final List<Component> toolTip;
+
+	public ItemTooltipEvent(ItemStack itemStack, @Nullable Player player, List<Component> list, TooltipFlag flags) {
+		super(player);
+		this.itemStack = itemStack;
+		this.toolTip = list;
+		this.flags = flags;
+	}
+
+	public TooltipFlag getFlags() {
+		return flags;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public List<Component> getToolTip() {
+		return toolTip;
+	}
+
+	@Override
+	@Nullable
+	public Player getEntity() {
+		return super.getEntity();
+	}
+}

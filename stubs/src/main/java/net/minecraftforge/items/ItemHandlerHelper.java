@@ -1,0 +1,38 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): item handler helpers; giveItemToPlayer fills the inventory and drops the rest. See README "stubs/".
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		giveItemToPlayer(player, stack, -1);
+	}
+
+	/** Puts the stack into the player's inventory; what does not fit drops as an item entity at the player (server side). */
+	public static void giveItemToPlayer(Player player, ItemStack stack, int preferredSlot) {
+		if (stack.m_41619_())
+			return;
+		ItemStack rest = stack.m_41777_();
+		player.m_150109_().m_36054_(rest);
+		Level level = player.m_9236_();
+		if (!rest.m_41619_() && !level.m_5776_())
+			level.m_7967_(new ItemEntity(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), rest));
+	}
+
+	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
+		if (a.m_41619_() || b.m_41619_())
+			return false;
+		return ItemStack.m_150942_(a, b);
+	}
+
+	public static ItemStack copyStackWithSize(ItemStack itemStack, int size) {
+		if (size == 0)
+			return ItemStack.f_41583_;
+		ItemStack copy = itemStack.m_41777_();
+		copy.m_41764_(size);
+		return copy;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): an item animated by GeckoLib (one object, many stacks). See README "stubs/".
+package software.bernie.geckolib.animatable;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.ItemStack;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
+	String ID_NBT_KEY = "GeckoLibID";
+
+	static long getId(ItemStack stack) {
+		return stack == null ? Long.MAX_VALUE : System.identityHashCode(stack);
+	}
+
+	default boolean isPerspectiveAware() {
+		return false;
+	}
+
+	default void createRenderer(Consumer<Object> consumer) {
+	}
+
+	default Supplier<Object> getRenderProvider() {
+		return null;
+	}
+
+	@Override
+	default double getTick(Object itemStack) {
+		return System.nanoTime() / 50_000_000d;
+	}
+}
