@@ -1,0 +1,68 @@
+// Stand-in (not Minecraft/Forge/GeckoLib): targets whoever last hurt the mob (optionally alerting others of its kind). See README "stubs/".
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+import javax.annotation.Nullable;
+import java.util.EnumSet;
+
+public class HurtByTargetGoal extends TargetGoal {
+	private boolean alertSameType;
+	private int timestamp;
+	private final Class<?>[] toIgnoreDamage;
+	@Nullable
+	private Class<?>[] toIgnoreAlert;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		super(mob, true);
+		this.toIgnoreDamage = toIgnoreDamage;
+		m_7021_(EnumSet.of(Flag.TARGET));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		int i = f_26135_.m_21213_();
+		LivingEntity attacker = f_26135_.m_21188_();
+		if (i == timestamp || attacker == null)
+			return false;
+		for (Class<?> c : toIgnoreDamage)
+			if (c.isAssignableFrom(attacker.getClass()))
+				return false;
+		return standinCanAttack(attacker);
+	}
+
+	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
+		this.alertSameType = true;
+		this.toIgnoreAlert = toIgnoreAlert;
+		return this;
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26135_.m_21188_());
+		f_26137_ = f_26135_.m_5448_();
+		timestamp = f_26135_.m_21213_();
+		f_26138_ = 300;
+		if (alertSameType)
+			m_26047_();
+		super.m_8056_();
+	}
+
+	protected void m_26047_() {
+		double range = m_7623_();
+		for (Mob other : f_26135_.m_9236_().m_6443_(f_26135_.getClass(), f_26135_.m_20191_().m_82377_(range, 10.0, range), e -> true)) {
+			if (other == f_26135_ || other.m_5448_() != null || other.m_21188_() == f_26135_.m_21188_())
+				continue;
+			boolean ignored = false;
+			if (toIgnoreAlert != null)
+				for (Class<?> c : toIgnoreAlert)
+					if (c == other.getClass())
+						ignored = true;
+			if (!ignored)
+				other.m_6710_(f_26135_.m_21188_());
+		}
+	}
+}
