@@ -29,7 +29,7 @@ public class CopperWaterCanOxidationProcedure {
 				} else if (ForgeRegistries.BLOCKS.getKey(NearbyBlocks.m_60734_()).toString().contains("weathered_copper")
 						&& ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().contains("exposed_copper") && OxidationChance) {
 					SpecialAction = true;
-				} else if (ForgeRegistries.BLOCKS.getKey(NearbyBlocks.m_60734_()).toString().contains("exposed_copper") && ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().contains("copper") && OxidationChance) {
+				} else if (ForgeRegistries.BLOCKS.getKey(NearbyBlocks.m_60734_()).toString().contains("exposed_copper") && ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().contains(":copper") && OxidationChance) {
 					SpecialAction = true;
 				}
 			}

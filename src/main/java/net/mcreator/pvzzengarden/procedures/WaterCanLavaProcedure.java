@@ -51,7 +51,7 @@ public class WaterCanLavaProcedure {
 				ZPar = z + ZArea;
 				BlockPosition = world.m_8055_(BlockPos.m_274561_(XPar, y, ZPar));
 				if (BlockPosition.m_204336_(BlockTags.create(new ResourceLocation("minecraft:campfires")))) {
-					if (!((blockstate.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp50 && blockstate.m_61143_(_getbp50)) == true)) {
+					if (!((BlockPosition.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp50 && BlockPosition.m_61143_(_getbp50)) == true)) {
 						{
 							BlockPos _pos = BlockPos.m_274561_(XPar, y, ZPar);
 							BlockState _bs = world.m_8055_(_pos);

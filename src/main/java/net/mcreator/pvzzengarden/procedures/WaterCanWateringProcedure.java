@@ -96,7 +96,7 @@ public class WaterCanWateringProcedure {
 					}
 					if (BlockPosition.m_60734_() == Blocks.f_152476_) {
 						{
-							int _value = (blockstate.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) + 1;
+							int _value = (BlockPosition.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _getip ? BlockPosition.m_61143_(_getip) : -1) + 1;
 							BlockPos _pos = BlockPos.m_274561_(XPar, y, ZPar);
 							BlockState _bs = world.m_8055_(_pos);
 							if (_bs.m_60734_().m_49965_().m_61081_("level") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -105,7 +105,7 @@ public class WaterCanWateringProcedure {
 						WaterHeight = 1;
 					}
 					if (BlockPosition.m_204336_(BlockTags.create(new ResourceLocation("minecraft:campfires")))) {
-						if (blockstate.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp && (blockstate.m_61143_(_getbp))) {
+						if (BlockPosition.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp && (BlockPosition.m_61143_(_getbp))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(XPar, y, ZPar);
 								BlockState _bs = world.m_8055_(_pos);

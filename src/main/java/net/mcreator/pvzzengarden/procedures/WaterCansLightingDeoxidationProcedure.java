@@ -82,9 +82,9 @@ public class WaterCansLightingDeoxidationProcedure {
 					SpecialAction = false;
 				}
 				if (SpecialAction) {
-					if (Math.random() < 0.4f && OxidationLevel <= 3) {
+					if (Math.random() < 0.4f && OxidationLevel >= 3) {
 						DeoxidationBlock = PvzZengardenModBlocks.WEATHERED_COPPER_WATER_CAN_BLOCK.get().m_49966_();
-					} else if (Math.random() < 0.6f && OxidationLevel <= 2) {
+					} else if (Math.random() < 0.6f && OxidationLevel >= 2) {
 						DeoxidationBlock = PvzZengardenModBlocks.EXPOSED_COPPER_WATER_CAN_BLOCK.get().m_49966_();
 					} else {
 						DeoxidationBlock = PvzZengardenModBlocks.COPPER_WATER_CAN_BLOCK.get().m_49966_();

@@ -82,6 +82,9 @@ public final class Host {
 		if (loaded)
 			return;
 		loaded = true;
+		// log4j-api alone: use its simple logger instead of printing that no logging provider was found
+		if (System.getProperty("log4j2.loggerContextFactory") == null)
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ClassLoader loader = Host.class.getClassLoader();
 		for (String name : VANILLA) {
 			try {

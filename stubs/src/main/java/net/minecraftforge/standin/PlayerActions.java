@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -125,16 +127,25 @@ public final class PlayerActions {
 		player.standinCompleteUsingItem();
 	}
 
-	/** Breaks a block as the player: the held item's mineBlock, then destroyBlock with drops unless creative. */
+	/** Breaks a block as the player (as Forge's ServerPlayerGameMode.destroyBlock): the held item's mineBlock, Block.onDestroyedByPlayer, then playerDestroy drops the loot unless creative. */
 	public static boolean breakBlock(Player player, BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60795_())
 			return false;
-		ItemStack stack = player.m_21205_();
-		if (!player.m_150110_().f_35937_ && !stack.m_41619_())
-			stack.m_41720_().m_6813_(stack, level, state, pos, player);
-		return level.m_46961_(pos, !player.m_150110_().f_35937_);
+		BlockEntity blockEntity = level.m_7702_(pos);
+		Block block = state.m_60734_();
+		if (player.m_150110_().f_35937_)
+			return block.onDestroyedByPlayer(state, level, pos, player, false, level.m_6425_(pos));
+		ItemStack tool = player.m_21205_();
+		ItemStack copy = tool.m_41777_();
+		boolean canHarvest = block.canHarvestBlock(state, level, pos, player);
+		if (!tool.m_41619_())
+			tool.m_41720_().m_6813_(tool, level, state, pos, player);
+		boolean removed = block.onDestroyedByPlayer(state, level, pos, player, canHarvest, level.m_6425_(pos));
+		if (removed && canHarvest)
+			block.m_6240_(level, player, pos, state, blockEntity, copy);
+		return removed;
 	}
 
 	private static Vec3 faceCenter(BlockPos pos, Direction face) {
