@@ -17,9 +17,9 @@ public class JalapenoProjectileHitsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A 9-block line of fire through the hit point, along the flight
+		// A 9-block line of fire through the hit point, along the flight (an arrow's look has x mirrored)
 		double Length = Math.max(Math.hypot(entity.m_20154_().f_82479_, entity.m_20154_().f_82481_), 0.01);
-		double XAxis = entity.m_20154_().f_82479_ / Length;
+		double XAxis = -entity.m_20154_().f_82479_ / Length;
 		double ZAxis = entity.m_20154_().f_82481_ / Length;
 		{
 			final Vec3 _center = new Vec3(x, y, z);

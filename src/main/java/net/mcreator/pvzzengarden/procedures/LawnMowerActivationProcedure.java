@@ -19,7 +19,9 @@ public class LawnMowerActivationProcedure {
 		Direction Facing = blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof DirectionProperty _dp ? blockstate.m_61143_(_dp) : Direction.NORTH;
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		Entity entityToSpawn = PvzZengardenModEntities.LAWN_MOWER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-		if (entityToSpawn != null)
+		if (entityToSpawn != null) {
 			entityToSpawn.m_146922_(Facing.m_122435_());
+			entityToSpawn.m_5616_(Facing.m_122435_());
+		}
 	}
 }
