@@ -25,6 +25,8 @@ public class PShotSpawningProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
+					if (!(entityiterator instanceof Mob _shooter && _shooter.m_5448_() != null))
+						continue;
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_zengarden:plant_type/frozen")))) {
 						entity.getPersistentData().m_128347_("BulletSpecial", -1);
 					} else if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("pvz_zengarden:plant_type/ignited")))) {
