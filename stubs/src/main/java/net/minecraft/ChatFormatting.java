@@ -39,39 +39,8 @@ public enum ChatFormatting {
 		this.color = color;
 	}
 
-	public char m_178510_() {
-		return code;
-	}
-
-	public boolean m_126661_() {
-		return color == null && this != RESET;
-	}
-
-	public boolean m_126664_() {
-		return color != null;
-	}
-
-	@Nullable
-	public Integer m_126665_() {
-		return color;
-	}
-
-	public String m_126666_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
-
 	@Override
 	public String toString() {
 		return "" + PREFIX_CODE + code;
-	}
-
-	@Nullable
-	public static ChatFormatting m_126657_(@Nullable String name) {
-		if (name == null)
-			return null;
-		for (ChatFormatting f : values())
-			if (f.m_126666_().equals(name.toLowerCase(java.util.Locale.ROOT)))
-				return f;
-		return null;
 	}
 }

@@ -41,11 +41,6 @@ public class Minecraft {
 		return connection;
 	}
 
-	/** getWindow */
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** setScreen: the old screen is removed, the new one initialised at the window's GUI size. */
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;

@@ -45,10 +45,6 @@ public class CommandSourceStack {
 		return silent ? this : new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	public CommandSourceStack m_81348_(Vec3 position) {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
 	public Vec3 m_81371_() {
 		return worldPosition;
 	}
@@ -60,32 +56,6 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	@Nullable
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
-	/** Stand-in only: true after m_81324_ withSuppressedOutput. */
-	public boolean standinSilent() {
-		return silent;
 	}
 
 	public void m_288197_(Supplier<Component> message, boolean informAdmins) {

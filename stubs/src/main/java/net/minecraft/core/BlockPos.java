@@ -42,10 +42,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(x, y, z);
 	}
 
-	public Vec3 m_252807_() {
-		return Vec3.m_82512_(this);
-	}
-
 	@Override
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
@@ -81,38 +77,6 @@ public class BlockPos extends Vec3i {
 		return m_5484_(Direction.DOWN, n);
 	}
 
-	public BlockPos m_122012_() {
-		return m_5484_(Direction.NORTH, 1);
-	}
-
-	public BlockPos m_122013_(int n) {
-		return m_5484_(Direction.NORTH, n);
-	}
-
-	public BlockPos m_122019_() {
-		return m_5484_(Direction.SOUTH, 1);
-	}
-
-	public BlockPos m_122020_(int n) {
-		return m_5484_(Direction.SOUTH, n);
-	}
-
-	public BlockPos m_122024_() {
-		return m_5484_(Direction.WEST, 1);
-	}
-
-	public BlockPos m_122025_(int n) {
-		return m_5484_(Direction.WEST, n);
-	}
-
-	public BlockPos m_122029_() {
-		return m_5484_(Direction.EAST, 1);
-	}
-
-	public BlockPos m_122030_(int n) {
-		return m_5484_(Direction.EAST, n);
-	}
-
 	@Override
 	public BlockPos m_121945_(Direction d) {
 		return m_5484_(d, 1);
@@ -125,31 +89,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7949_() {
 		return this;
-	}
-
-	public BlockPos.MutableBlockPos m_122032_() {
-		return new MutableBlockPos(m_123341_(), m_123342_(), m_123343_());
-	}
-
-	/** betweenClosed: every position of the box, as fresh immutable positions. */
-	public static Iterable<BlockPos> m_121940_(BlockPos a, BlockPos b) {
-		return m_121976_(Math.min(a.m_123341_(), b.m_123341_()), Math.min(a.m_123342_(), b.m_123342_()), Math.min(a.m_123343_(), b.m_123343_()),
-				Math.max(a.m_123341_(), b.m_123341_()), Math.max(a.m_123342_(), b.m_123342_()), Math.max(a.m_123343_(), b.m_123343_()));
-	}
-
-	public static Iterable<BlockPos> m_121976_(int x0, int y0, int z0, int x1, int y1, int z1) {
-		List<BlockPos> list = new ArrayList<>();
-		for (int y = y0; y <= y1; y++)
-			for (int z = z0; z <= z1; z++)
-				for (int x = x0; x <= x1; x++)
-					list.add(new BlockPos(x, y, z));
-		return list;
-	}
-
-	public static Stream<BlockPos> m_121990_(BlockPos a, BlockPos b) {
-		List<BlockPos> list = new ArrayList<>();
-		m_121940_(a, b).forEach(list::add);
-		return list.stream();
 	}
 
 	public static class MutableBlockPos extends BlockPos {
@@ -173,45 +112,6 @@ public class BlockPos extends Vec3i {
 		@Override
 		public BlockPos m_5484_(Direction d, int n) {
 			return super.m_5484_(d, n).m_7949_();
-		}
-
-		public MutableBlockPos m_122178_(int x, int y, int z) {
-			m_142451_(x);
-			m_142448_(y);
-			m_142443_(z);
-			return this;
-		}
-
-		public MutableBlockPos m_122169_(double x, double y, double z) {
-			return m_122178_(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
-		}
-
-		public MutableBlockPos m_122190_(Vec3i v) {
-			return m_122178_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-		}
-
-		public MutableBlockPos m_122154_(Vec3i v, Direction d) {
-			return m_122178_(v.m_123341_() + d.m_122429_(), v.m_123342_() + d.m_122430_(), v.m_123343_() + d.m_122431_());
-		}
-
-		public MutableBlockPos m_122159_(Vec3i v, int dx, int dy, int dz) {
-			return m_122178_(v.m_123341_() + dx, v.m_123342_() + dy, v.m_123343_() + dz);
-		}
-
-		public MutableBlockPos m_122173_(Direction d) {
-			return m_122175_(d, 1);
-		}
-
-		public MutableBlockPos m_122175_(Direction d, int n) {
-			return m_122178_(m_123341_() + d.m_122429_() * n, m_123342_() + d.m_122430_() * n, m_123343_() + d.m_122431_() * n);
-		}
-
-		public MutableBlockPos m_122184_(int dx, int dy, int dz) {
-			return m_122178_(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-		}
-
-		public MutableBlockPos m_122193_(Vec3i v) {
-			return m_122184_(v.m_123341_(), v.m_123342_(), v.m_123343_());
 		}
 
 		@Override

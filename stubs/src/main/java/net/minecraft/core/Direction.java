@@ -43,36 +43,8 @@ public enum Direction implements StringRepresentable {
 		return data3d;
 	}
 
-	public int m_122416_() {
-		return data2d;
-	}
-
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	public Direction m_122424_() {
 		return BY_3D[oppositeIndex];
-	}
-
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
-	public Direction m_122428_() {
-		return switch (this) {
-			case NORTH -> WEST;
-			case EAST -> NORTH;
-			case SOUTH -> EAST;
-			case WEST -> SOUTH;
-			default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
-		};
 	}
 
 	public int m_122429_() {
@@ -85,14 +57,6 @@ public enum Direction implements StringRepresentable {
 
 	public int m_122431_() {
 		return normal.m_123343_();
-	}
-
-	public Vec3i m_122436_() {
-		return normal;
-	}
-
-	public String m_122433_() {
-		return name;
 	}
 
 	public Axis m_122434_() {
@@ -111,28 +75,6 @@ public enum Direction implements StringRepresentable {
 	@Override
 	public String toString() {
 		return name;
-	}
-
-	@Nullable
-	public static Direction m_122402_(@Nullable String name) {
-		if (name == null)
-			return null;
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
-	public static Direction m_122376_(int index) {
-		return BY_3D[Mth.m_14040_(index % BY_3D.length)];
-	}
-
-	public static Direction m_122407_(int index) {
-		return BY_2D[Mth.m_14040_(index % BY_2D.length)];
-	}
-
-	public static Direction m_122364_(double yRot) {
-		return m_122407_(Mth.m_14107_(yRot / 90.0D + 0.5D) & 3);
 	}
 
 	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
@@ -154,18 +96,6 @@ public enum Direction implements StringRepresentable {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		public String m_122477_() {
-			return name;
-		}
-
-		public boolean m_122478_() {
-			return this != Y;
-		}
-
-		public boolean m_122479_() {
-			return this == Y;
 		}
 
 		@Override
@@ -195,10 +125,6 @@ public enum Direction implements StringRepresentable {
 			this.name = name;
 		}
 
-		public int m_122540_() {
-			return step;
-		}
-
 		@Override
 		public String toString() {
 			return name;
@@ -214,10 +140,6 @@ public enum Direction implements StringRepresentable {
 			this.faces = faces;
 		}
 
-		public Direction m_235690_(RandomSource random) {
-			return faces[random.m_188503_(faces.length)];
-		}
-
 		@Override
 		public boolean test(@Nullable Direction d) {
 			if (d == null)
@@ -231,10 +153,6 @@ public enum Direction implements StringRepresentable {
 		@Override
 		public Iterator<Direction> iterator() {
 			return Arrays.asList(faces).iterator();
-		}
-
-		public Stream<Direction> m_122557_() {
-			return Arrays.stream(faces);
 		}
 	}
 }

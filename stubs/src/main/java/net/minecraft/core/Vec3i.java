@@ -76,38 +76,11 @@ public class Vec3i implements Comparable<Vec3i> {
 		return n == 0 ? this : new Vec3i(x + d.m_122429_() * n, y + d.m_122430_() * n, z + d.m_122431_() * n);
 	}
 
-	public double m_123331_(Vec3i v) {
-		return m_203202_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
-	public double m_203202_(double px, double py, double pz) {
-		double dx = x - px;
-		double dy = y - py;
-		double dz = z - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public double m_203198_(double px, double py, double pz) {
 		double dx = x + 0.5D - px;
 		double dy = y + 0.5D - py;
 		double dz = z + 0.5D - pz;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_203193_(Position p) {
-		return m_203198_(p.m_7096_(), p.m_7098_(), p.m_7094_());
-	}
-
-	public boolean m_123314_(Vec3i v, double distance) {
-		return m_123331_(v) < distance * distance;
-	}
-
-	public boolean m_203195_(Position p, double distance) {
-		return m_203193_(p) < distance * distance;
-	}
-
-	public int m_123333_(Vec3i v) {
-		return Math.abs(v.m_123341_() - x) + Math.abs(v.m_123342_() - y) + Math.abs(v.m_123343_() - z);
 	}
 
 	@Override

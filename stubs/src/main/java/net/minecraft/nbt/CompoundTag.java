@@ -28,14 +28,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public int m_128440_() {
-		return tags.size();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	@Nullable
 	public Tag m_128365_(String key, Tag value) {
 		if (value == null)
@@ -55,14 +47,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(value));
 	}
 
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
-	}
-
-	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.m_128566_(value));
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
 	}
@@ -73,26 +57,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, ByteTag.m_128266_((byte) (value ? 1 : 0)));
-	}
-
-	public void m_128385_(String key, int[] value) {
-		tags.put(key, new IntArrayTag(value));
-	}
-
-	public void m_128362_(String key, UUID id) {
-		long most = id.getMostSignificantBits();
-		long least = id.getLeastSignificantBits();
-		m_128385_(key, new int[]{(int) (most >> 32), (int) most, (int) (least >> 32), (int) least});
-	}
-
-	public boolean m_128403_(String key) {
-		Tag t = tags.get(key);
-		return t instanceof IntArrayTag a && a.m_128648_().length == 4;
-	}
-
-	public UUID m_128342_(String key) {
-		int[] a = ((IntArrayTag) tags.get(key)).m_128648_();
-		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
 	}
 
 	@Nullable
@@ -137,16 +101,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7047_();
 	}
 
-	public long m_128454_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0L : n.m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0.0F : n.m_7057_();
-	}
-
 	public double m_128459_(String key) {
 		NumericTag n = number(key);
 		return n == null ? 0.0D : n.m_7061_();
@@ -159,10 +113,6 @@ public class CompoundTag implements Tag {
 	public String m_128461_(String key) {
 		Tag t = tags.get(key);
 		return t instanceof StringTag ? t.m_7916_() : "";
-	}
-
-	public int[] m_128465_(String key) {
-		return tags.get(key) instanceof IntArrayTag a ? a.m_128648_() : new int[0];
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -70,29 +70,6 @@ public class ListTag extends CollectionTag<Tag> {
 		return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public ListTag m_128744_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof ListTag l ? l : new ListTag();
-	}
-
-	public int m_128763_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
-	public double m_128772_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.m_7061_() : 0.0D;
-	}
-
-	public float m_128775_(int i) {
-		return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.m_7057_() : 0.0F;
-	}
-
-	public String m_128778_(int i) {
-		if (i < 0 || i >= size())
-			return "";
-		Tag t = get(i);
-		return t instanceof StringTag ? t.m_7916_() : t.toString();
-	}
-
 	@Override
 	public ListTag m_6426_() {
 		List<Tag> copy = new ArrayList<>();

@@ -54,29 +54,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return value;
 	}
 
-	public FriendlyByteBuf m_130103_(long value) {
-		while ((value & -128L) != 0L) {
-			writeByte((int) (value & 127L) | 128);
-			value >>>= 7;
-		}
-		writeByte((int) value);
-		return this;
-	}
-
-	public long m_130258_() {
-		long value = 0L;
-		int shift = 0;
-		byte b;
-		do {
-			b = readByte();
-			value |= (long) (b & 127) << shift;
-			shift += 7;
-			if (shift > 70)
-				throw new RuntimeException("VarLong too big");
-		} while ((b & 128) != 0);
-		return value;
-	}
-
 	public FriendlyByteBuf m_130070_(String s) {
 		return m_130072_(s, 32767);
 	}
@@ -99,42 +76,12 @@ public class FriendlyByteBuf extends ByteBuf {
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
-	public FriendlyByteBuf m_130087_(byte[] bytes) {
-		m_130130_(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	public byte[] m_130052_() {
-		byte[] bytes = new byte[m_130242_()];
-		readBytes(bytes);
-		return bytes;
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
 	public FriendlyByteBuf m_130068_(Enum<?> value) {
 		return m_130130_(value.ordinal());
 	}
 
 	public <T extends Enum<T>> T m_130066_(Class<T> type) {
 		return type.getEnumConstants()[m_130242_()];
-	}
-
-	public FriendlyByteBuf m_130077_(UUID id) {
-		writeLong(id.getMostSignificantBits());
-		writeLong(id.getLeastSignificantBits());
-		return this;
-	}
-
-	public UUID m_130259_() {
-		return new UUID(readLong(), readLong());
 	}
 
 	/** The text only (styles are not kept). */

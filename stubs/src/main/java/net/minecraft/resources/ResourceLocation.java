@@ -75,10 +75,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return namespace;
 	}
 
-	public ResourceLocation m_246208_(String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
 	@Override
 	public String toString() {
 		return namespace + NAMESPACE_SEPARATOR + path;

@@ -44,15 +44,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	@Nullable
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return overworld;
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return Collections.singletonList(overworld);
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}
@@ -63,14 +54,6 @@ public class MinecraftServer {
 
 	public GameRules m_129900_() {
 		return gameRules;
-	}
-
-	public RegistryAccess m_206579_() {
-		return RegistryAccess.standinBuiltin();
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** The players logged in (live list). */

@@ -22,9 +22,4 @@ public class SoundEvents {
 		STANDIN_BY_ID.put(id, sound);
 		return sound;
 	}
-
-	/** Stand-in only: a vanilla sound registered here, by its path ("entity.generic.hurt"); null if not known. */
-	public static SoundEvent standinGet(String id) {
-		return STANDIN_BY_ID.get(id);
-	}
 }

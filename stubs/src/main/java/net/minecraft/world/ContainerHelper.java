@@ -8,15 +8,6 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int count) {
-		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && count > 0 ? stacks.get(slot).m_41620_(count) : ItemStack.f_41583_;
-	}
-
-	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			return ItemStack.f_41583_;
-		return stacks.set(slot, ItemStack.f_41583_);
-	}
 
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		return m_18976_(tag, stacks, true);

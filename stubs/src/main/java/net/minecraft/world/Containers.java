@@ -12,10 +12,6 @@ public class Containers {
 		m_18986_(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), container);
 	}
 
-	public static void m_18998_(Level level, Entity entity, Container container) {
-		m_18986_(level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), container);
-	}
-
 	private static void m_18986_(Level level, double x, double y, double z, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++)
 			m_18992_(level, x, y, z, container.m_8020_(i));

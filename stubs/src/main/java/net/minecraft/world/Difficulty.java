@@ -15,8 +15,4 @@ public enum Difficulty {
 	public int m_19028_() {
 		return id;
 	}
-
-	public static Difficulty m_19029_(int id) {
-		return values()[id % values().length];
-	}
 }

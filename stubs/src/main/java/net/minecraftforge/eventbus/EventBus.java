@@ -89,11 +89,6 @@ public class EventBus implements IEventBus {
 	public void start() {
 	}
 
-	/** Number of listeners registered (stand-in only). */
-	public synchronized int standinListenerCount() {
-		return listeners.size();
-	}
-
 	@Override
 	public String toString() {
 		return "EventBus[" + name + "]";

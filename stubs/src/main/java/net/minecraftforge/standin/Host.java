@@ -221,27 +221,9 @@ public final class Host {
 		return server;
 	}
 
-	/** The server made by the last start() (null before). */
-	public static MinecraftServer standinServer() {
-		return server;
-	}
-
 	/** The player of the last start() (null before): the sender of client-to-server messages. */
 	public static ServerPlayer standinServerPlayer() {
 		return serverPlayer;
-	}
-
-	public static String standinModId() {
-		return modId;
-	}
-
-	public static Object standinModInstance() {
-		return modInstance;
-	}
-
-	/** Classes registered as @Mod.EventBusSubscriber, in registration order. */
-	public static List<Class<?>> standinSubscribers() {
-		return Collections.unmodifiableList(subscribers);
 	}
 
 	/** What BuildCreativeModeTabContentsEvent listeners added to the tab of that id. */
@@ -257,21 +239,12 @@ public final class Host {
 		return n;
 	}
 
-	public static EntityRenderersEvent.RegisterLayerDefinitions standinLayerEvent() {
-		return layerEvent;
-	}
-
 	public static EntityRenderersEvent.RegisterRenderers standinRendererEvent() {
 		return rendererEvent;
 	}
 
 	public static RegisterParticleProvidersEvent standinParticleEvent() {
 		return particleEvent;
-	}
-
-	/** Posts an event on the mod bus (for tests that need a lifecycle event again). */
-	public static boolean standinPostModEvent(Event event) {
-		return FMLJavaModLoadingContext.get().getModEventBus().post(event);
 	}
 
 	/** The start example: load the mod, start the server with one player, print what was registered, tick 20 times. */

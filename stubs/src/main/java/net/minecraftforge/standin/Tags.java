@@ -48,11 +48,6 @@ public final class Tags {
 		return resolve(folder, tag.f_203868_(), new HashSet<>());
 	}
 
-	/** Forget what was read (tests that add data files at run time). */
-	public static synchronized void standinClear() {
-		CACHE.clear();
-	}
-
 	/** The tags folder of a registry, as 1.20.1 names it. */
 	public static String folder(String registryPath) {
 		return switch (registryPath) {

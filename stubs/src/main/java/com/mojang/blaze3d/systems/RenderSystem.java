@@ -45,8 +45,4 @@ public final class RenderSystem {
 	public static void setShaderTexture(int slot, ResourceLocation texture) {
 		shaderTextures[slot] = texture;
 	}
-
-	public static boolean standinBlend() {
-		return blend;
-	}
 }

@@ -15,25 +15,9 @@ public class PoseStack {
 		poseStack.add(new Pose(new Matrix4f(), new Matrix3f()));
 	}
 
-	/** translate(double,double,double) */
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
-	}
-
 	/** translate(float,float,float) */
 	public void m_252880_(float x, float y, float z) {
 		poseStack.getLast().pose.translate(x, y, z);
-	}
-
-	/** scale */
-	public void m_85841_(float x, float y, float z) {
-		poseStack.getLast().pose.scale(x, y, z);
-	}
-
-	/** mulPose */
-	public void m_252781_(Quaternionf q) {
-		poseStack.getLast().pose.rotate(q);
-		poseStack.getLast().normal.rotate(q);
 	}
 
 	/** pushPose */
@@ -47,16 +31,6 @@ public class PoseStack {
 		poseStack.removeLast();
 	}
 
-	/** last */
-	public Pose m_85850_() {
-		return poseStack.getLast();
-	}
-
-	/** clear (true when only the base pose is left) */
-	public boolean m_85851_() {
-		return poseStack.size() == 1;
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 		final Matrix3f normal;
@@ -64,16 +38,6 @@ public class PoseStack {
 		Pose(Matrix4f pose, Matrix3f normal) {
 			this.pose = pose;
 			this.normal = normal;
-		}
-
-		/** pose */
-		public Matrix4f m_252922_() {
-			return pose;
-		}
-
-		/** normal */
-		public Matrix3f m_252943_() {
-			return normal;
 		}
 	}
 }

@@ -33,11 +33,6 @@ public class GuiGraphics {
 		standinDrawn.add("texture " + texture);
 	}
 
-	/** blit(texture, x, y, u, v, width, height) */
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		standinDrawn.add("texture " + texture);
-	}
-
 	/** drawString(Font, Component, x, y, color, dropShadow) */
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		return m_280056_(font, text == null ? "" : text.getString(), x, y, color, dropShadow);
@@ -47,36 +42,6 @@ public class GuiGraphics {
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		standinDrawn.add("string " + text);
 		return x + (font == null ? 0 : font.m_92895_(text));
-	}
-
-	/** drawString(Font, String, x, y, color) */
-	public int m_280488_(Font font, String text, int x, int y, int color) {
-		return m_280056_(font, text, x, y, color, true);
-	}
-
-	/** drawString(Font, Component, x, y, color) */
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
-	}
-
-	/** drawCenteredString(Font, String, x, y, color) */
-	public void m_280137_(Font font, String text, int x, int y, int color) {
-		m_280056_(font, text, x - (font == null ? 0 : font.m_92895_(text)) / 2, y, color, true);
-	}
-
-	/** drawCenteredString(Font, Component, x, y, color) */
-	public void m_280653_(Font font, Component text, int x, int y, int color) {
-		m_280137_(font, text == null ? "" : text.getString(), x, y, color);
-	}
-
-	/** fill(x1, y1, x2, y2, color) */
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-	}
-
-	/** renderItem(ItemStack, x, y) */
-	public void m_280480_(ItemStack stack, int x, int y) {
-		if (stack != null && !stack.m_41619_())
-			standinDrawn.add("item " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 	}
 
 	/** Records an entity drawn into the GUI (InventoryScreen's entity helpers). */

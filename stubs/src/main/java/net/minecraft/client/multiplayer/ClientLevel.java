@@ -17,11 +17,6 @@ public class ClientLevel extends Level {
 		this.serverLevel = serverLevel;
 	}
 
-	/** The server level this client level shows. */
-	public ServerLevel standinServerLevel() {
-		return serverLevel;
-	}
-
 	/** addFreshEntity: the client does not add entities this way (as vanilla). */
 	@Override
 	public boolean m_7967_(Entity entity) {
@@ -33,10 +28,5 @@ public class ClientLevel extends Level {
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		super.m_7106_(particle, x, y, z, dx, dy, dz);
 		Minecraft.m_91087_().f_91061_.standinCreate(particle, this, x, y, z, dx, dy, dz);
-	}
-
-	/** entitiesForRendering */
-	public Iterable<Entity> m_104735_() {
-		return new ArrayList<>(standinEntities());
 	}
 }

@@ -23,12 +23,4 @@ public class ClientPacketListener {
 				return new PlayerInfo(player);
 		return null;
 	}
-
-	/** getOnlinePlayers */
-	public Collection<PlayerInfo> m_105142_() {
-		List<PlayerInfo> infos = new ArrayList<>();
-		for (ServerPlayer player : serverLevel.m_7654_().standinPlayers())
-			infos.add(new PlayerInfo(player));
-		return infos;
-	}
 }

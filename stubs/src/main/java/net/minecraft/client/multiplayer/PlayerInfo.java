@@ -14,11 +14,6 @@ public class PlayerInfo {
 		this.player = player;
 	}
 
-	/** getProfile */
-	public GameProfile m_105312_() {
-		return player.m_36316_();
-	}
-
 	/** getGameMode */
 	public GameType m_105325_() {
 		if (player instanceof ServerPlayer serverPlayer)

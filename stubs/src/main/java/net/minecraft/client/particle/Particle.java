@@ -108,28 +108,6 @@ public abstract class Particle {
 		f_107214_ = z;
 	}
 
-	/** setColor */
-	public void m_107253_(float r, float g, float b) {
-		f_107227_ = r;
-		f_107228_ = g;
-		f_107229_ = b;
-	}
-
-	/** setAlpha */
-	protected void m_107271_(float alpha) {
-		f_107230_ = alpha;
-	}
-
-	/** setLifetime */
-	public void m_107257_(int lifetime) {
-		f_107225_ = lifetime;
-	}
-
-	/** getLifetime */
-	public int m_107273_() {
-		return f_107225_;
-	}
-
 	/** scale */
 	public Particle m_6569_(float scale) {
 		m_107250_(0.2F * scale, 0.2F * scale);
@@ -144,18 +122,6 @@ public abstract class Particle {
 	/** isAlive */
 	public boolean m_107276_() {
 		return !f_107220_;
-	}
-
-	public double standinX() {
-		return f_107212_;
-	}
-
-	public double standinY() {
-		return f_107213_;
-	}
-
-	public double standinZ() {
-		return f_107214_;
 	}
 
 	public int standinAge() {

@@ -14,31 +14,6 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	/** solid */
-	public static RenderType m_110451_() {
-		return new RenderType("solid", null);
-	}
-
-	/** cutout */
-	public static RenderType m_110463_() {
-		return new RenderType("cutout", null);
-	}
-
-	/** cutoutMipped */
-	public static RenderType m_110457_() {
-		return new RenderType("cutout_mipped", null);
-	}
-
-	/** translucent */
-	public static RenderType m_110466_() {
-		return new RenderType("translucent", null);
-	}
-
-	/** entityCutout */
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
-
 	/** entityCutoutNoCull */
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
@@ -47,11 +22,6 @@ public class RenderType {
 	/** entityTranslucent */
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
-	}
-
-	/** eyes */
-	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
 	}
 
 	public String standinName() {

@@ -14,10 +14,6 @@ public class EntityAnchorArgument {
 			this.name = name;
 		}
 
-		public Vec3 m_90377_(Entity entity) {
-			return this == EYES ? new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_()) : entity.m_20182_();
-		}
-
 		@Override
 		public String toString() {
 			return name;

@@ -43,29 +43,9 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
 	public MutableComponent m_7220_(Component c) {
 		siblings.add(c);
 		return this;
-	}
-
-	public MutableComponent m_130938_(UnaryOperator<Style> op) {
-		return m_6270_(op.apply(style));
-	}
-
-	public MutableComponent m_130948_(Style s) {
-		return m_6270_(s);
-	}
-
-	public MutableComponent m_130940_(ChatFormatting f) {
-		return m_6270_(style.m_131157_(f));
-	}
-
-	public MutableComponent m_130944_(ChatFormatting... fs) {
-		return m_6270_(style.m_131152_(fs));
 	}
 
 	@Override

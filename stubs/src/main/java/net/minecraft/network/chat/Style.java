@@ -36,61 +36,6 @@ public class Style {
 		return color;
 	}
 
-	public boolean m_131154_() {
-		return bold == Boolean.TRUE;
-	}
-
-	public boolean m_131161_() {
-		return italic == Boolean.TRUE;
-	}
-
-	public boolean m_131171_() {
-		return underlined == Boolean.TRUE;
-	}
-
-	public boolean m_131179_() {
-		return this == f_131099_ || color == null && bold == null && italic == null && underlined == null && strikethrough == null && obfuscated == null;
-	}
-
-	public Style m_131140_(@Nullable ChatFormatting f) {
-		return new Style(f == null ? null : f.m_126665_(), bold, italic, underlined, strikethrough, obfuscated);
-	}
-
-	public Style m_178520_(int rgb) {
-		return new Style(rgb, bold, italic, underlined, strikethrough, obfuscated);
-	}
-
-	public Style m_131136_(@Nullable Boolean b) {
-		return new Style(color, b, italic, underlined, strikethrough, obfuscated);
-	}
-
-	public Style m_131155_(@Nullable Boolean b) {
-		return new Style(color, bold, b, underlined, strikethrough, obfuscated);
-	}
-
-	public Style m_131162_(@Nullable Boolean b) {
-		return new Style(color, bold, italic, b, strikethrough, obfuscated);
-	}
-
-	public Style m_131157_(ChatFormatting f) {
-		return switch (f) {
-			case BOLD -> m_131136_(true);
-			case ITALIC -> m_131155_(true);
-			case UNDERLINE -> m_131162_(true);
-			case STRIKETHROUGH -> new Style(color, bold, italic, underlined, true, obfuscated);
-			case OBFUSCATED -> new Style(color, bold, italic, underlined, strikethrough, true);
-			case RESET -> f_131099_;
-			default -> m_131140_(f);
-		};
-	}
-
-	public Style m_131152_(ChatFormatting... fs) {
-		Style s = this;
-		for (ChatFormatting f : fs)
-			s = s.m_131157_(f);
-		return s;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return this == o || o instanceof Style s && Objects.equals(color, s.color) && Objects.equals(bold, s.bold) && Objects.equals(italic, s.italic)

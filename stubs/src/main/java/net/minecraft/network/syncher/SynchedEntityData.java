@@ -75,17 +75,6 @@ public class SynchedEntityData {
 		}
 	}
 
-	public boolean m_135352_() {
-		for (DataItem<?> i : itemsById.values())
-			if (i.dirty)
-				return true;
-		return false;
-	}
-
-	public boolean m_135388_() {
-		return itemsById.isEmpty();
-	}
-
 	/** Stand-in only: a copy of all values by id. */
 	public Map<Integer, Object> standinValues() {
 		Map<Integer, Object> out = new LinkedHashMap<>();

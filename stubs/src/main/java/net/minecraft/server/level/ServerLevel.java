@@ -51,10 +51,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public void m_8615_(long time) {
-		standinSetDayTime(time);
-	}
-
 	@Override
 	public GameRules m_46469_() {
 		return server.m_129900_();
@@ -67,14 +63,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-	}
-
-	/** Stand-in: is a tick for this block scheduled at pos. */
-	public boolean standinHasScheduledTick(BlockPos pos, Block block) {
-		for (ScheduledTick t : scheduled)
-			if (t.pos.equals(pos) && t.block == block)
-				return true;
-		return false;
 	}
 
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
@@ -90,10 +78,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return null;
 	}
 
-	public Iterable<Entity> m_8583_() {
-		return new ArrayList<>(standinEntities());
-	}
-
 	@Override
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> out = new ArrayList<>();
@@ -101,10 +85,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (e instanceof ServerPlayer p && !p.m_213877_())
 				out.add(p);
 		return out;
-	}
-
-	public boolean m_8847_(Entity entity) {
-		return m_7967_(entity);
 	}
 
 	/** Stand-in: a lightning bolt strikes at pos (an EntityType lightning_bolt entity is added). */

@@ -22,24 +22,12 @@ public class ServerPlayer extends Player {
 		this.f_8941_ = new ServerPlayerGameMode(this);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
-	public boolean m_143403_(GameType type) {
-		return f_8941_.m_143473_(type);
-	}
-
 	public boolean m_7500_() {
 		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 
 	public boolean m_5833_() {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
-	public boolean m_9232_() {
-		return false;
 	}
 
 	/** tick: as Player, then the open menu broadcasts and closes when no longer valid. */

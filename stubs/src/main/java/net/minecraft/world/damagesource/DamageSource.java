@@ -55,24 +55,6 @@ public class DamageSource {
 		return type.m_203334_().msgId();
 	}
 
-	/** Stand-in only: the damage type. */
-	public DamageType standinType() {
-		return type.m_203334_();
-	}
-
-	/** Stand-in only: the damage type with its key. */
-	public Holder<DamageType> standinTypeHolder() {
-		return type;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
-
-	public boolean m_269533_(TagKey<DamageType> tag) {
-		return type.m_203656_(tag);
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + type.m_203543_().map(k -> k.m_135782_().toString()).orElse(m_19385_()) + ")";

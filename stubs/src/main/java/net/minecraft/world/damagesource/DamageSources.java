@@ -42,20 +42,8 @@ public class DamageSources {
 		return standinSource(DamageTypes.f_268433_);
 	}
 
-	public DamageSource m_269233_() {
-		return standinSource("in_fire", null, null);
-	}
-
 	public DamageSource m_269387_() {
 		return standinSource("on_fire", null, null);
-	}
-
-	public DamageSource m_269063_() {
-		return standinSource("drown", null, null);
-	}
-
-	public DamageSource m_269548_() {
-		return standinSource("lightning_bolt", null, null);
 	}
 
 	/** explosion(Explosion): type "player_explosion" when a player caused it, else "explosion". */
@@ -63,10 +51,6 @@ public class DamageSources {
 		Entity source = explosion == null ? null : explosion.standinSource();
 		Entity causing = source instanceof Projectile p && p.m_19749_() != null ? p.m_19749_() : source;
 		return standinSource(causing instanceof Player ? "player_explosion" : "explosion", source, causing);
-	}
-
-	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) {
-		return standinSource("arrow", arrow, owner);
 	}
 
 	public DamageSource m_269333_(LivingEntity attacker) {

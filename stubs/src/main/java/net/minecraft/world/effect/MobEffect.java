@@ -23,27 +23,6 @@ public class MobEffect {
 		return false;
 	}
 
-	public boolean m_8093_() {
-		return false;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public String m_19481_() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
-	public Component m_19482_() {
-		return Component.m_237115_(m_19481_());
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);

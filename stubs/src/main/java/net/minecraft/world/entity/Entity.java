@@ -84,14 +84,6 @@ public abstract class Entity implements CommandSource {
 			this.destroy = destroy;
 			this.save = save;
 		}
-
-		public boolean m_146965_() {
-			return destroy;
-		}
-
-		public boolean m_146966_() {
-			return save;
-		}
 	}
 
 	// ---- identity, level, data
@@ -116,11 +108,6 @@ public abstract class Entity implements CommandSource {
 		this.level = level;
 	}
 
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return level == null ? null : level.m_7654_();
-	}
-
 	public DamageSources m_269291_() {
 		return level.m_269111_();
 	}
@@ -135,10 +122,6 @@ public abstract class Entity implements CommandSource {
 
 	public String m_20149_() {
 		return uuid.toString();
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
 	}
 
 	public SynchedEntityData m_20088_() {
@@ -169,22 +152,6 @@ public abstract class Entity implements CommandSource {
 	@Nullable
 	public Component m_7770_() {
 		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	// ---- CommandSource
@@ -236,14 +203,6 @@ public abstract class Entity implements CommandSource {
 		return y + m_20192_();
 	}
 
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
-	}
-
-	public Vec3 m_20299_(float partialTicks) {
-		return m_146892_();
-	}
-
 	public void m_20343_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -255,10 +214,6 @@ public abstract class Entity implements CommandSource {
 		this.bb = m_142242_();
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		f_19854_ = x;
@@ -268,18 +223,6 @@ public abstract class Entity implements CommandSource {
 		m_146926_(xRot);
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-	}
-
-	public void m_20219_(Vec3 pos) {
-		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
-	}
-
-	public void m_19890_(double x, double y, double z, float yRot, float xRot) {
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	public float m_146908_() {
@@ -373,30 +316,12 @@ public abstract class Entity implements CommandSource {
 		return (float) Math.sqrt(m_20280_(other));
 	}
 
-	// ---- size and box
-	public EntityDimensions m_6972_(Pose pose) {
-		return type.m_20680_();
-	}
-
-	public Pose m_20089_() {
-		return Pose.STANDING;
-	}
-
-	public void m_6210_() {
-		this.dimensions = m_6972_(m_20089_());
-		this.bb = m_142242_();
-	}
-
 	protected AABB m_142242_() {
 		return dimensions.m_20393_(x, y, z);
 	}
 
 	public AABB m_20191_() {
 		return bb;
-	}
-
-	public void m_20011_(AABB box) {
-		this.bb = box;
 	}
 
 	public float m_20205_() {
@@ -409,10 +334,6 @@ public abstract class Entity implements CommandSource {
 
 	public void m_274367_(float step) {
 		this.maxUpStep = step;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	// ---- motion
@@ -434,10 +355,6 @@ public abstract class Entity implements CommandSource {
 
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean m_20068_() {
@@ -646,10 +563,6 @@ public abstract class Entity implements CommandSource {
 		this.remainingFireTicks = ticks;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public void m_20095_() {
 		m_7311_(0);
 	}
@@ -674,21 +587,8 @@ public abstract class Entity implements CommandSource {
 		return ticksFrozen >= m_146891_();
 	}
 
-	public float m_146889_() {
-		return Math.min(ticksFrozen, m_146891_()) / (float) m_146891_();
-	}
-
 	public boolean m_142079_() {
 		return true;
-	}
-
-	// ---- damage, removal
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean m_6673_(DamageSource source) {
@@ -723,11 +623,6 @@ public abstract class Entity implements CommandSource {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
@@ -739,53 +634,12 @@ public abstract class Entity implements CommandSource {
 		return true;
 	}
 
-	// ---- flags
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
 
 	public void m_20260_(boolean down) {
 		this.shiftKeyDown = down;
-	}
-
-	public boolean m_6047_() {
-		return m_6144_();
-	}
-
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean m_6069_() {
-		return false;
-	}
-
-	public boolean m_20070_() {
-		return m_20069_();
-	}
-
-	public boolean m_5842_() {
-		return level != null && (level.m_6425_(BlockPos.m_274561_(x, m_20188_(), z)).m_76152_() == Fluids.f_76193_ || level.m_6425_(BlockPos.m_274561_(x, m_20188_(), z)).m_76152_() == Fluids.f_76192_);
 	}
 
 	public boolean m_6063_() {
@@ -797,22 +651,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public boolean m_6087_() {
-		return false;
-	}
-
-	public boolean m_5829_() {
-		return false;
-	}
-
-	public boolean m_7337_(Entity other) {
-		return false;
-	}
-
-	public boolean m_6040_() {
-		return true;
-	}
-
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 
@@ -842,15 +680,6 @@ public abstract class Entity implements CommandSource {
 		return null;
 	}
 
-	// ---- riding
-	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || this.vehicle != null)
-			return false;
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-
 	public void m_8127_() {
 		if (vehicle != null) {
 			vehicle.passengers.remove(this);
@@ -863,21 +692,8 @@ public abstract class Entity implements CommandSource {
 			p.m_8127_();
 	}
 
-	@Nullable
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
-	}
-
-	public boolean m_20159_() {
-		return vehicle != null;
 	}
 
 	public double m_6049_() {
@@ -899,16 +715,6 @@ public abstract class Entity implements CommandSource {
 	}
 
 	@Nullable
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_5552_(new ItemStack(item), 0.0F);
-	}
-
-	@Nullable
-	public ItemEntity m_19983_(ItemStack stack) {
-		return m_5552_(stack, 0.0F);
-	}
-
-	@Nullable
 	public ItemEntity m_5552_(ItemStack stack, float yOffset) {
 		if (stack.m_41619_() || level == null || level.m_5776_())
 			return null;
@@ -916,49 +722,6 @@ public abstract class Entity implements CommandSource {
 		item.m_32060_();
 		level.m_7967_(item);
 		return item;
-	}
-
-	// ---- saving
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("PosX", x);
-		tag.m_128347_("PosY", y);
-		tag.m_128347_("PosZ", z);
-		tag.m_128347_("MotionX", deltaMovement.f_82479_);
-		tag.m_128347_("MotionY", deltaMovement.f_82480_);
-		tag.m_128347_("MotionZ", deltaMovement.f_82481_);
-		tag.m_128350_("YRot", yRot);
-		tag.m_128350_("XRot", xRot);
-		tag.m_128350_("FallDistance", f_19789_);
-		tag.m_128376_("Fire", (short) remainingFireTicks);
-		tag.m_128379_("OnGround", onGround);
-		tag.m_128379_("Invulnerable", invulnerable);
-		tag.m_128405_("TicksFrozen", ticksFrozen);
-		tag.m_128362_("UUID", uuid);
-		if (noGravity)
-			tag.m_128379_("NoGravity", true);
-		if (silent)
-			tag.m_128379_("Silent", true);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		m_7678_(tag.m_128459_("PosX"), tag.m_128459_("PosY"), tag.m_128459_("PosZ"), tag.m_128457_("YRot"), tag.m_128457_("XRot"));
-		m_20334_(tag.m_128459_("MotionX"), tag.m_128459_("MotionY"), tag.m_128459_("MotionZ"));
-		f_19789_ = tag.m_128457_("FallDistance");
-		remainingFireTicks = tag.m_128448_("Fire");
-		onGround = tag.m_128471_("OnGround");
-		invulnerable = tag.m_128471_("Invulnerable");
-		ticksFrozen = tag.m_128451_("TicksFrozen");
-		if (tag.m_128403_("UUID"))
-			uuid = tag.m_128342_("UUID");
-		noGravity = tag.m_128471_("NoGravity");
-		silent = tag.m_128471_("Silent");
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
-		m_7378_(tag);
 	}
 
 	protected void m_7378_(CompoundTag tag) {

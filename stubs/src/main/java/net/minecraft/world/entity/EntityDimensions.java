@@ -19,24 +19,8 @@ public class EntityDimensions {
 		return new EntityDimensions(width, height, false);
 	}
 
-	public static EntityDimensions m_20398_(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
-
-	public EntityDimensions m_20388_(float factor) {
-		return m_20390_(factor, factor);
-	}
-
-	public EntityDimensions m_20390_(float widthFactor, float heightFactor) {
-		return f_20379_ || widthFactor == 1 && heightFactor == 1 ? this : m_20395_(f_20377_ * widthFactor, f_20378_ * heightFactor);
-	}
-
 	public AABB m_20393_(double x, double y, double z) {
 		double w = f_20377_ / 2.0;
 		return new AABB(x - w, y, z - w, x + w, y + f_20378_, z + w);
-	}
-
-	public AABB m_20384_(Vec3 pos) {
-		return m_20393_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 }

@@ -78,20 +78,8 @@ public class EntityType<T extends Entity> {
 		return id != null && Tags.contains(tag, id);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
-	public float m_20679_() {
-		return dimensions.f_20378_;
 	}
 
 	public boolean m_20672_() {
@@ -108,14 +96,6 @@ public class EntityType<T extends Entity> {
 
 	public Component m_20676_() {
 		return Component.m_237115_(m_20675_());
-	}
-
-	public static ResourceLocation m_20613_(EntityType<?> type) {
-		return ForgeRegistries.ENTITY_TYPES.getKey(type);
-	}
-
-	public static Optional<EntityType<?>> m_20632_(String id) {
-		return Optional.ofNullable(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id)));
 	}
 
 	@Override
@@ -160,18 +140,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20719_() {
 			this.fireImmune = true;
-			return this;
-		}
-
-		public Builder<T> m_20698_() {
-			return this;
-		}
-
-		public Builder<T> m_20702_(int range) {
-			return this;
-		}
-
-		public Builder<T> m_20717_(int interval) {
 			return this;
 		}
 

@@ -22,15 +22,6 @@ public class ExperienceOrb extends Entity {
 		this.value = value;
 	}
 
-	public static void m_147082_(ServerLevel level, Vec3 pos, int amount) {
-		if (amount > 0)
-			level.m_7967_(new ExperienceOrb(level, pos.f_82479_, pos.f_82480_, pos.f_82481_, amount));
-	}
-
-	public int m_20801_() {
-		return value;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -81,11 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	// ---- attributes and health
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -93,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	public float m_21223_() {
@@ -133,39 +124,11 @@ public abstract class LivingEntity extends Entity {
 		return (int) Math.floor(armour);
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
-	public void m_7910_(float speed) {
-		this.speed = speed;
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
 
 	public boolean m_6162_() {
-		return false;
-	}
-
-	public boolean m_5803_() {
-		return false;
-	}
-
-	public boolean m_21254_() {
-		return false;
-	}
-
-	public float m_6103_() {
-		return absorption;
-	}
-
-	public void m_7911_(float amount) {
-		this.absorption = Math.max(0, amount);
-	}
-
-	public boolean m_6128_() {
 		return false;
 	}
 
@@ -330,11 +293,6 @@ public abstract class LivingEntity extends Entity {
 		this.lastHurtByMobTimestamp = f_19797_;
 	}
 
-	@Nullable
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
-	}
-
 	public void m_21335_(Entity target) {
 		this.lastHurtMob = target instanceof LivingEntity living ? living : null;
 	}
@@ -377,31 +335,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance old = activeEffects.remove(effect);
 		if (old != null)
 			standinEffectModifiers(old, false);
 		return old != null;
-	}
-
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			m_21195_(effect);
-		return any;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	private static final UUID STANDIN_EFFECT_UUID = UUID.fromString("7107DE5E-7CE8-4030-940E-514C1F160890");
@@ -448,10 +386,6 @@ public abstract class LivingEntity extends Entity {
 		return list;
 	}
 
-	public Iterable<ItemStack> m_6167_() {
-		return List.of(m_21205_(), m_21206_());
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -468,14 +402,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public boolean m_21033_(EquipmentSlot slot) {
-		return !m_6844_(slot).m_41619_();
-	}
-
-	public boolean m_21055_(Item item) {
-		return m_21205_().m_150930_(item) || m_21206_().m_150930_(item);
-	}
-
 	public void m_6674_(InteractionHand hand) {
 		m_21011_(hand, false);
 	}
@@ -485,17 +411,6 @@ public abstract class LivingEntity extends Entity {
 			f_20913_ = -1;
 			f_20911_ = true;
 			f_20912_ = hand;
-		}
-	}
-
-	protected void m_21203_() {
-		if (f_20911_) {
-			if (++f_20913_ >= 6) {
-				f_20913_ = 0;
-				f_20911_ = false;
-			}
-		} else {
-			f_20913_ = 0;
 		}
 	}
 
@@ -565,13 +480,5 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6087_() {
 		return !m_213877_();
-	}
-
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		this.arrowCount = count;
 	}
 }

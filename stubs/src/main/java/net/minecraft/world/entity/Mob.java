@@ -69,10 +69,6 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public boolean m_5912_() {
-		return aggressive;
-	}
-
 	public void m_21561_(boolean aggressive) {
 		this.aggressive = aggressive;
 	}
@@ -81,24 +77,12 @@ public abstract class Mob extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21409_(EquipmentSlot slot, float chance) {
-		dropChances.put(slot, chance);
 	}
 
 	@Override
@@ -126,15 +110,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	@Nullable
-	protected SoundEvent m_7515_() {
-		return null;
-	}
-
-	public int m_8100_() {
-		return 80;
 	}
 
 	/** Goals: targets first, then the others; then navigation and look; the body turns with the head when not walking. */

@@ -21,13 +21,6 @@ public class FoodData {
 			m_38707_(f.m_38744_(), f.m_38745_());
 	}
 
-	public void m_38710_(Player player) {
-	}
-
-	public void m_38703_(float exhaustion) {
-		this.exhaustionLevel = Math.min(this.exhaustionLevel + exhaustion, 40.0F);
-	}
-
 	public int m_38702_() {
 		return foodLevel;
 	}
@@ -36,15 +29,7 @@ public class FoodData {
 		return foodLevel < 20;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 }

@@ -52,28 +52,8 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
-	public void m_6199_(Container container) {
-		m_38946_();
-	}
-
-	public boolean m_6366_(Player player, int id) {
-		return false;
-	}
-
 	public ItemStack m_142621_() {
 		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
-	}
-
-	public boolean m_5882_(ItemStack stack, Slot slot) {
-		return true;
-	}
-
-	public boolean m_5622_(Slot slot) {
-		return true;
 	}
 
 	/** clicked: PICKUP (button 0 all / 1 half or one), QUICK_MOVE (shift-click), THROW, SWAP (button = hotbar slot); slot -999 drops the carried stack. */
@@ -176,19 +156,6 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return moved;
-	}
-
-	public static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> {
-			if (level.m_8055_(pos).m_60734_() != block)
-				return false;
-			double dx = player.m_20185_() - (pos.m_123341_() + 0.5), dy = player.m_20186_() - (pos.m_123342_() + 0.5), dz = player.m_20189_() - (pos.m_123343_() + 0.5);
-			return dx * dx + dy * dy + dz * dz <= 64.0;
-		}, true);
-	}
-
-	public static int m_38918_(@Nullable BlockEntity blockEntity) {
-		return blockEntity instanceof Container c ? m_38938_(c) : 0;
 	}
 
 	public static int m_38938_(@Nullable Container container) {

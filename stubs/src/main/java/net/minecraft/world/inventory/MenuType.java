@@ -21,10 +21,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		return new MenuType<>(factory, true);
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return factory.create(id, inventory, null);
-	}
-
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return factory.create(windowId, playerInv, extraData);
 	}

@@ -20,9 +20,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public void m_40234_(ItemStack taken, ItemStack original) {
-	}
-
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
 	}
@@ -68,14 +65,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_6659_() {
-		return true;
-	}
-
-	public int m_150661_() {
-		return slot;
-	}
-
 	public int getSlotIndex() {
 		return slot;
 	}
@@ -103,10 +92,6 @@ public class Slot {
 		Optional<ItemStack> taken = m_150641_(count, limit, player);
 		taken.ifPresent(s -> m_142406_(player, s));
 		return taken.orElse(ItemStack.f_41583_);
-	}
-
-	public ItemStack m_150659_(ItemStack stack) {
-		return m_150656_(stack, stack.m_41613_());
 	}
 
 	/** safeInsert: puts up to count of the stack in; returns the stack with what is left. */

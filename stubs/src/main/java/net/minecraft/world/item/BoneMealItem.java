@@ -62,7 +62,4 @@ public class BoneMealItem extends Item {
 			stack.m_41774_(1);
 		return true;
 	}
-
-	public static void m_40638_(LevelAccessor level, BlockPos pos, int count) {
-	}
 }

@@ -25,16 +25,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
-	}
-
 	/** The items this tab's generator lists (run afresh each call). */
 	public List<ItemStack> standinDisplayItems() {
 		List<ItemStack> out = new ArrayList<>();
@@ -60,22 +50,6 @@ public class CreativeModeTab {
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.displayItemsGenerator = generator;
-			return this;
-		}
-
-		public Builder m_257794_() {
-			return this;
-		}
-
-		public Builder m_257809_() {
-			return this;
-		}
-
-		public Builder m_257623_() {
-			return this;
-		}
-
-		public Builder m_257609_(String background) {
 			return this;
 		}
 

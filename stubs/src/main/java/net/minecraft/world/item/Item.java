@@ -60,10 +60,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
@@ -111,10 +107,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? (m_41473_().m_38748_() ? 16 : 32) : 0;
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
@@ -123,31 +115,7 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public void m_7836_(ItemStack stack, Level level, Player player) {
-	}
-
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
-	public boolean m_8096_(BlockState state) {
-		return false;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		return rarity == Rarity.COMMON || rarity == Rarity.UNCOMMON ? Rarity.RARE : rarity == Rarity.RARE ? Rarity.EPIC : rarity;
 	}
 
 	public boolean m_8120_(ItemStack stack) {
@@ -183,10 +151,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
 	@Nullable
 	public Item m_41469_() {
 		return craftingRemainingItem;
@@ -206,10 +170,6 @@ public class Item implements ItemLike {
 
 	public String m_5671_(ItemStack stack) {
 		return m_5524_();
-	}
-
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
 	}
 
 	public Component m_7626_(ItemStack stack) {
@@ -308,21 +268,6 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 

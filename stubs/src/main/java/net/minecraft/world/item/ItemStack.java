@@ -137,34 +137,10 @@ public final class ItemStack implements net.minecraftforge.common.capabilities.I
 		return s;
 	}
 
-	// --- tag
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-		if (m_41763_())
-			m_41721_(m_41773_());
-	}
-
-	public CompoundTag m_41698_(String key) {
-		if (tag != null && tag.m_128425_(key, 10))
-			return tag.m_128469_(key);
-		CompoundTag c = new CompoundTag();
-		m_41700_(key, c);
-		return c;
 	}
 
 	@Nullable
@@ -175,10 +151,6 @@ public final class ItemStack implements net.minecraftforge.common.capabilities.I
 	public void m_41749_(String key) {
 		if (tag != null && tag.m_128441_(key))
 			tag.m_128473_(key);
-	}
-
-	public void m_41700_(String key, net.minecraft.nbt.Tag value) {
-		m_41784_().m_128365_(key, value);
 	}
 
 	// --- damage
@@ -256,51 +228,12 @@ public final class ItemStack implements net.minecraftforge.common.capabilities.I
 		return EnchantmentHelper.m_44831_(this);
 	}
 
-	public boolean m_41792_() {
-		return m_41720_().m_8120_(this) && !m_41793_();
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	// --- names and tooltip
 	public Component m_41786_() {
 		CompoundTag display = m_41737_("display");
 		if (display != null && display.m_128425_("Name", 8))
 			return Component.m_237113_(display.m_128461_("Name"));
 		return m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(@Nullable Component name) {
-		if (name == null)
-			m_41787_();
-		else
-			m_41698_("display").m_128359_("Name", name.getString());
-		return this;
-	}
-
-	public void m_41787_() {
-		CompoundTag display = m_41737_("display");
-		if (display != null)
-			display.m_128473_("Name");
-	}
-
-	public boolean m_41788_() {
-		CompoundTag display = m_41737_("display");
-		return display != null && display.m_128425_("Name", 8);
-	}
-
-	public Component m_41611_() {
-		return Component.m_237113_("[" + m_41786_().getString() + "]");
-	}
-
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
 	}
 
 	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
@@ -338,10 +271,6 @@ public final class ItemStack implements net.minecraftforge.common.capabilities.I
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public InteractionResult m_41647_(Player player, LivingEntity target, InteractionHand hand) {
 		return m_41720_().m_6880_(this, player, target, hand);
 	}
@@ -350,17 +279,9 @@ public final class ItemStack implements net.minecraftforge.common.capabilities.I
 		m_41720_().m_7579_(this, target, attacker);
 	}
 
-	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
 	@Nullable
 	public Entity m_41609_() {
 		return entityRepresentation;
-	}
-
-	public void m_41636_(@Nullable Entity entity) {
-		this.entityRepresentation = entity;
 	}
 
 	// --- comparisons
@@ -370,12 +291,6 @@ public final class ItemStack implements net.minecraftforge.common.capabilities.I
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		if (a.m_41619_() && b.m_41619_())
-			return true;
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	public String toString() {

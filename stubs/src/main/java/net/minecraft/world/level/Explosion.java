@@ -114,22 +114,6 @@ public class Explosion {
 					level.m_46597_(p, Blocks.f_50083_.m_49966_());
 	}
 
-	public DamageSource standinDamageSource() {
-		return damageSource;
-	}
-
-	public Map<Player, Vec3> m_46078_() {
-		return hitPlayers;
-	}
-
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	public void m_46080_() {
-		toBlow.clear();
-	}
-
 	@Nullable
 	public Entity standinSource() {
 		return source;
@@ -137,14 +121,6 @@ public class Explosion {
 
 	public Vec3 getPosition() {
 		return new Vec3(x, y, z);
-	}
-
-	public float standinRadius() {
-		return radius;
-	}
-
-	public BlockInteraction standinBlockInteraction() {
-		return blockInteraction;
 	}
 
 	public enum BlockInteraction {

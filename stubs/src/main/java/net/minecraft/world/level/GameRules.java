@@ -76,13 +76,6 @@ public class GameRules {
 		return m_46170_(key).m_46288_();
 	}
 
-	/** Stand-in: all known rule keys (vanilla and registered). */
-	public static Iterable<Key<?>> standinKeys() {
-		synchronized (GAME_RULE_TYPES) {
-			return new java.util.ArrayList<>(GAME_RULE_TYPES.keySet());
-		}
-	}
-
 	public enum Category {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
@@ -94,14 +87,6 @@ public class GameRules {
 		public Key(String id, Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		@Override

@@ -11,19 +11,4 @@ public enum GameType {
 		this.id = id;
 		this.name = name;
 	}
-
-	public int m_46392_() {
-		return id;
-	}
-
-	public String m_46405_() {
-		return name;
-	}
-
-	public static GameType m_46393_(int id) {
-		for (GameType t : values())
-			if (t.id == id)
-				return t;
-		return SURVIVAL;
-	}
 }

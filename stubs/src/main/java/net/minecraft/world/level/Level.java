@@ -245,22 +245,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 		return Math.floorMod(standinWorld.data.dayTime, 24000L) < 12000L;
 	}
 
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
-	public boolean m_46471_() {
-		return standinWorld.data.raining;
-	}
-
-	public boolean m_46470_() {
-		return standinWorld.data.thundering;
-	}
-
-	public boolean m_46758_(BlockPos pos) {
-		return m_46471_() && m_45527_(pos);
-	}
-
 	public Difficulty m_46791_() {
 		return Difficulty.NORMAL;
 	}
@@ -410,10 +394,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	public boolean m_46749_(BlockPos pos) {
-		return !m_151570_(pos);
-	}
-
 	// ---- ticks (the server level keeps them) ----
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
@@ -435,14 +415,6 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 		if (!standinWorld.entities.contains(entity))
 			standinWorld.entities.add(entity);
 		return true;
-	}
-
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity e : new ArrayList<>(standinWorld.entities))
-			if (e.m_19879_() == id)
-				return e;
-		return null;
 	}
 
 	@Override
@@ -486,37 +458,18 @@ public abstract class Level implements LevelAccessor, SignalGetter, AutoCloseabl
 			standinRecordSound(sound.m_11660_());
 	}
 
-	public void m_6269_(@Nullable Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (sound != null)
 			standinRecordSound(sound.m_11660_());
-	}
-
-	public void m_245747_(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch, distanceDelay);
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		standinRecordParticle(particle);
 	}
 
-	public void m_7107_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		standinRecordParticle(particle);
-	}
-
 	@Override
 	public void m_5898_(@Nullable Player player, int type, BlockPos pos, int data) {
 		standinLevelEvents.add(type + "@" + pos.m_123341_() + "," + pos.m_123342_() + "," + pos.m_123343_());
-	}
-
-	public void m_7605_(Entity entity, byte event) {
-	}
-
-	public void m_7696_(BlockPos pos, Block block, int id, int param) {
-		m_8055_(pos).m_60677_(this, pos, id, param);
 	}
 
 	// ---- explosions ----

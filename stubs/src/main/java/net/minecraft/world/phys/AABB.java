@@ -34,40 +34,12 @@ public class AABB {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
 
-	public static AABB m_82333_(Vec3 center, double dx, double dy, double dz) {
-		return new AABB(center.f_82479_ - dx / 2, center.f_82480_ - dy / 2, center.f_82481_ - dz / 2, center.f_82479_ + dx / 2, center.f_82480_ + dy / 2, center.f_82481_ + dz / 2);
-	}
-
-	public AABB m_82363_(double x, double y, double z) {
-		double x1 = f_82288_, y1 = f_82289_, z1 = f_82290_, x2 = f_82291_, y2 = f_82292_, z2 = f_82293_;
-		if (x < 0) x1 += x; else x2 += x;
-		if (y < 0) y1 += y; else y2 += y;
-		if (z < 0) z1 += z; else z2 += z;
-		return new AABB(x1, y1, z1, x2, y2, z2);
-	}
-
-	public AABB m_82369_(Vec3 v) {
-		return m_82363_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	public AABB m_82377_(double x, double y, double z) {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
 
 	public AABB m_82400_(double d) {
 		return m_82377_(d, d, d);
-	}
-
-	public AABB m_82406_(double d) {
-		return m_82400_(-d);
-	}
-
-	public AABB m_82386_(double x, double y, double z) {
-		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-	}
-
-	public AABB m_82383_(Vec3 v) {
-		return m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	public boolean m_82381_(AABB o) {
@@ -78,62 +50,11 @@ public class AABB {
 		return f_82288_ < x2 && f_82291_ > x1 && f_82289_ < y2 && f_82292_ > y1 && f_82290_ < z2 && f_82293_ > z1;
 	}
 
-	public boolean m_82390_(Vec3 v) {
-		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
-	public double m_82309_() {
-		return (m_82362_() + m_82376_() + m_82385_()) / 3.0D;
-	}
-
-	public double m_82362_() {
-		return f_82291_ - f_82288_;
-	}
-
-	public double m_82376_() {
-		return f_82292_ - f_82289_;
-	}
-
-	public double m_82385_() {
-		return f_82293_ - f_82290_;
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
 	/** Stand-in only: the box both boxes cover, or null. */
 	public AABB standinIntersect(AABB o) {
 		double x1 = Math.max(f_82288_, o.f_82288_), y1 = Math.max(f_82289_, o.f_82289_), z1 = Math.max(f_82290_, o.f_82290_);
 		double x2 = Math.min(f_82291_, o.f_82291_), y2 = Math.min(f_82292_, o.f_82292_), z2 = Math.min(f_82293_, o.f_82293_);
 		return x1 < x2 && y1 < y2 && z1 < z2 ? new AABB(x1, y1, z1, x2, y2, z2) : null;
-	}
-
-	/** clip: where the segment from a to b first enters the box. */
-	public Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
-		double tmin = 0.0D, tmax = 1.0D;
-		double[] s = {a.f_82479_, a.f_82480_, a.f_82481_};
-		double[] d = {b.f_82479_ - a.f_82479_, b.f_82480_ - a.f_82480_, b.f_82481_ - a.f_82481_};
-		double[] lo = {f_82288_, f_82289_, f_82290_};
-		double[] hi = {f_82291_, f_82292_, f_82293_};
-		for (int i = 0; i < 3; i++) {
-			if (Math.abs(d[i]) < 1.0E-9D) {
-				if (s[i] < lo[i] || s[i] > hi[i])
-					return Optional.empty();
-			} else {
-				double t1 = (lo[i] - s[i]) / d[i];
-				double t2 = (hi[i] - s[i]) / d[i];
-				tmin = Math.max(tmin, Math.min(t1, t2));
-				tmax = Math.min(tmax, Math.max(t1, t2));
-				if (tmin > tmax)
-					return Optional.empty();
-			}
-		}
-		return Optional.of(new Vec3(s[0] + d[0] * tmin, s[1] + d[1] * tmin, s[2] + d[2] * tmin));
 	}
 
 	@Override

@@ -61,31 +61,6 @@ public final class ClientRegistrations {
 		return supplier == null ? null : supplier.get();
 	}
 
-	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> standinLayers() {
-		return LAYERS;
-	}
-
-	public static Map<EntityType<?>, EntityRendererProvider<?>> standinEntityRenderers() {
-		return ENTITY_RENDERERS;
-	}
-
-	public static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> standinBlockEntityRenderers() {
-		return BLOCK_ENTITY_RENDERERS;
-	}
-
-	public static Map<ParticleType<?>, ParticleProvider<?>> standinParticleProviders() {
-		return PARTICLE_PROVIDERS;
-	}
-
-	/** The renderer for an entity type, made once from its provider with a fresh context (null if none registered). */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> EntityRenderer<T> standinRenderer(EntityType<? extends T> type) {
-		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) ENTITY_RENDERERS.get(type);
-		if (provider == null)
-			return null;
-		return (EntityRenderer<T>) BAKED_ENTITY_RENDERERS.computeIfAbsent(type, t -> provider.m_174009_(new EntityRendererProvider.Context()));
-	}
-
 	/** The renderer for a block entity type, made once from its provider (null if none registered). */
 	@SuppressWarnings("unchecked")
 	public static <T extends BlockEntity> BlockEntityRenderer<T> standinBlockEntityRenderer(BlockEntityType<? extends T> type) {
@@ -93,15 +68,6 @@ public final class ClientRegistrations {
 		if (provider == null)
 			return null;
 		return (BlockEntityRenderer<T>) BAKED_BLOCK_ENTITY_RENDERERS.computeIfAbsent(type, t -> provider.m_173570_(new BlockEntityRendererProvider.Context()));
-	}
-
-	/** Makes every registered entity and block entity renderer (as a resource reload does); returns how many. */
-	public static int standinCreateRenderers() {
-		for (EntityType<?> type : new ArrayList<>(ENTITY_RENDERERS.keySet()))
-			standinRenderer(type);
-		for (BlockEntityType<?> type : new ArrayList<>(BLOCK_ENTITY_RENDERERS.keySet()))
-			standinBlockEntityRenderer(type);
-		return BAKED_ENTITY_RENDERERS.size() + BAKED_BLOCK_ENTITY_RENDERERS.size();
 	}
 
 	/** A particle from the provider registered for the option's type, or null. */
@@ -126,11 +92,5 @@ public final class ClientRegistrations {
 				return sprite;
 			}
 		};
-	}
-
-	/** One line for the start example. */
-	public static String standinSummary() {
-		return "entity renderers " + ENTITY_RENDERERS.size() + ", block entity renderers " + BLOCK_ENTITY_RENDERERS.size() + ", layer definitions " + LAYERS.size()
-				+ ", particle providers " + PARTICLE_PROVIDERS.size();
 	}
 }

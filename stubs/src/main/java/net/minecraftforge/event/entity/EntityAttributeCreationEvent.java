@@ -19,9 +19,4 @@ public class EntityAttributeCreationEvent extends Event {
 		this.map.put(entity, map);
 		DefaultAttributes.standinPut(entity, map);
 	}
-
-	/** What was put (stand-in only). */
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> standinMap() {
-		return map;
-	}
 }

@@ -76,14 +76,4 @@ public class SimpleChannel {
 	public int standinMessageCount() {
 		return byType.size();
 	}
-
-	/** The message types registered, in order (stand-in only). */
-	public List<Class<?>> standinMessageTypes() {
-		return new ArrayList<>(byType.keySet());
-	}
-
-	/** Every message sent so far, before encoding (stand-in only). */
-	public List<Object> standinSent() {
-		return sent;
-	}
 }

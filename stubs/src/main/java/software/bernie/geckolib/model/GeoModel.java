@@ -55,12 +55,4 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		manager.standinProcess(animationState);
 		setCustomAnimations(animatable, instanceId, animationState);
 	}
-
-	/** Adds a bone (without geo JSON there are none) so setCustomAnimations finds it by name. */
-	public GeoBone standinAddBone(String name) {
-		GeoBone bone = new GeoBone(null, name);
-		bakedModel.topLevelBones().add(bone);
-		processor.registerBone(bone);
-		return bone;
-	}
 }

@@ -67,12 +67,4 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		standinRenderFrame(entity, poseStack, bufferSource, partialTick, packedLight, 0);
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}
-
-	public float standinScaleWidth() {
-		return scaleWidth;
-	}
-
-	public float standinScaleHeight() {
-		return scaleHeight;
-	}
 }

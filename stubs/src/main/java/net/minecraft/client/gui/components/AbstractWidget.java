@@ -33,40 +33,9 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	/** setX */
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	/** setY */
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
-	/** setPosition */
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
-	/** getWidth */
-	public int m_5711_() {
-		return f_93618_;
-	}
-
 	/** getMessage */
 	public Component m_6035_() {
 		return message;
-	}
-
-	/** setMessage */
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
-	/** isActive */
-	public boolean m_142518_() {
-		return f_93624_ && f_93623_;
 	}
 
 	@Override

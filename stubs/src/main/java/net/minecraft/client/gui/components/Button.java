@@ -18,11 +18,6 @@ public class Button extends AbstractButton {
 		this.createNarration = createNarration;
 	}
 
-	/** builder */
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
 	@Override
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
@@ -48,29 +43,5 @@ public class Button extends AbstractButton {
 			this.onPress = onPress;
 		}
 
-		/** pos */
-		public Builder m_252794_(int x, int y) {
-			this.x = x;
-			this.y = y;
-			return this;
-		}
-
-		/** size */
-		public Builder m_253046_(int width, int height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		/** bounds */
-		public Builder m_252987_(int x, int y, int width, int height) {
-			return m_252794_(x, y).m_253046_(width, height);
-		}
-
-
-		/** build */
-		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress, createNarration);
-		}
 	}
 }

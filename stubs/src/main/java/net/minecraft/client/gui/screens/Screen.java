@@ -34,11 +34,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init(Minecraft, width, height) */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -103,34 +98,11 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return false;
 	}
 
-	/** children */
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	/** addRenderableWidget */
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
 		renderables.add(widget);
 		children.add(widget);
 		return widget;
-	}
-
-	/** addRenderableOnly */
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		renderables.add(renderable);
-		return renderable;
-	}
-
-	/** addWidget */
-	protected <T extends GuiEventListener> T m_7787_(T listener) {
-		children.add(listener);
-		return listener;
-	}
-
-	/** removeWidget */
-	protected void m_169411_(GuiEventListener listener) {
-		renderables.remove(listener);
-		children.remove(listener);
 	}
 
 	/** clearWidgets */

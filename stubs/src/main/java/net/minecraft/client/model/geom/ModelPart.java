@@ -29,11 +29,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	/** getInitialPose */
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
 	/** setInitialPose */
 	public void m_233560_(PartPose pose) {
 		initialPose = pose;
@@ -57,49 +52,12 @@ public final class ModelPart {
 		f_233555_ = 1;
 	}
 
-	/** copyFrom */
-	public void m_104315_(ModelPart other) {
-		f_104200_ = other.f_104200_;
-		f_104201_ = other.f_104201_;
-		f_104202_ = other.f_104202_;
-		f_104203_ = other.f_104203_;
-		f_104204_ = other.f_104204_;
-		f_104205_ = other.f_104205_;
-		f_233553_ = other.f_233553_;
-		f_233554_ = other.f_233554_;
-		f_233555_ = other.f_233555_;
-	}
-
-	/** hasChild */
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	/** getChild */
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	/** setPos */
-	public void m_104227_(float x, float y, float z) {
-		f_104200_ = x;
-		f_104201_ = y;
-		f_104202_ = z;
-	}
-
-	/** setRotation */
-	public void m_171327_(float x, float y, float z) {
-		f_104203_ = x;
-		f_104204_ = y;
-		f_104205_ = z;
-	}
-
-	/** render(PoseStack, VertexConsumer, light, overlay) */
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, consumer, packedLight, packedOverlay, 1, 1, 1, 1);
 	}
 
 	/** render(PoseStack, VertexConsumer, light, overlay, r, g, b, a): nothing is drawn. */
@@ -113,10 +71,6 @@ public final class ModelPart {
 
 	public List<Cube> standinCubes() {
 		return cubes;
-	}
-
-	public Map<String, ModelPart> standinChildren() {
-		return children;
 	}
 
 	public static class Cube {

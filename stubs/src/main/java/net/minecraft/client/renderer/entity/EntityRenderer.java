@@ -27,8 +27,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	public void standinRender(T entity, MultiBufferSource buffer) {
 		m_7392_(entity, entity.m_146908_(), 1.0F, new PoseStack(), buffer, 0xF000F0);
 	}
-
-	public float standinShadowRadius() {
-		return f_114477_;
-	}
 }

@@ -17,12 +17,6 @@ public class ItemProperties {
 		return property;
 	}
 
-	/** getProperty */
-	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
-		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);
-		return map == null ? null : map.get(name);
-	}
-
 	/** Number of (item, property) pairs registered. */
 	public static int standinCount() {
 		int n = 0;

@@ -17,14 +17,6 @@ public class TranslatableContents implements ComponentContents {
 		this.args = args;
 	}
 
-	public String m_237508_() {
-		return key;
-	}
-
-	public Object[] m_237523_() {
-		return args;
-	}
-
 	@Override
 	public String standinText() {
 		String pattern = DataPacks.translate(key);

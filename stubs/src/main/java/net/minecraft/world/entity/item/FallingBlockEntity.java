@@ -28,10 +28,6 @@ public class FallingBlockEntity extends Entity {
 		return entity;
 	}
 
-	public BlockState standinBlockState() {
-		return blockState;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

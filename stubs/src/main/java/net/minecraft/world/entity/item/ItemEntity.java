@@ -54,24 +54,8 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	public void m_32062_() {
-		this.pickupDelay = 32767;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	public int standinAge() {
 		return age;
-	}
-
-	public void m_32052_(@Nullable UUID thrower) {
-		this.thrower = thrower;
 	}
 
 	@Override

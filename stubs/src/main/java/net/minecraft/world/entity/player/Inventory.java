@@ -25,14 +25,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
-	public static boolean m_36045_(int slot) {
-		return slot >= 0 && slot < 9;
-	}
-
 	private boolean hasRoom(ItemStack here, ItemStack stack) {
 		return !here.m_41619_() && ItemStack.m_150942_(here, stack) && here.m_41753_() && here.m_41613_() < here.m_41741_() && here.m_41613_() < m_6893_();
 	}
@@ -40,13 +32,6 @@ public class Inventory implements Container {
 	public int m_36062_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
 				return i;
 		return -1;
 	}
@@ -112,42 +97,12 @@ public class Inventory implements Container {
 		stack.m_41764_(0);
 	}
 
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments)
 			for (ItemStack s : list)
 				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
 					return true;
 		return false;
-	}
-
-	public boolean m_204075_(TagKey<Item> tag) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_() && s.m_204117_(tag))
-					return true;
-		return false;
-	}
-
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
-	public void m_36071_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (!list.get(i).m_41619_()) {
-					f_35978_.m_36176_(list.get(i), true);
-					list.set(i, ItemStack.f_41583_);
-				}
 	}
 
 	private NonNullList<ItemStack> listOf(int slot) {

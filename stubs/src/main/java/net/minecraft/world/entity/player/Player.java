@@ -151,30 +151,10 @@ public abstract class Player extends LivingEntity {
 		return useItem;
 	}
 
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? useItem.m_41779_() - useItemRemaining : 0;
-	}
-
-	@Nullable
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
 	public void m_21253_() {
 		useItem = ItemStack.f_41583_;
 		usedHand = null;
 		useItemRemaining = 0;
-	}
-
-	/** releaseUsingItem: the item's releaseUsing with the ticks left, then stop. */
-	public void m_5810_() {
-		if (m_6117_())
-			useItem.m_41674_(m_9236_(), this, useItemRemaining);
-		m_21253_();
 	}
 
 	/** completeUsingItem: finishUsingItem's result replaces the stack in hand. */
@@ -200,16 +180,6 @@ public abstract class Player extends LivingEntity {
 			standinCompleteUsingItem();
 	}
 
-	// --- items in and out
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	/** Gives the stack to the player: into the inventory, the rest dropped at its feet. */
-	public void standinGive(ItemStack stack) {
-		inventory.m_150079_(stack);
-	}
-
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
 		if (stack.m_41619_() || m_9236_().m_5776_())
@@ -223,11 +193,6 @@ public abstract class Player extends LivingEntity {
 		if (f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
-	}
-
-	// --- messages, experience, recipes
-	public void m_5661_(Component message, boolean actionBar) {
-		standinMessages.add(message.getString());
 	}
 
 	public void m_213846_(Component message) {

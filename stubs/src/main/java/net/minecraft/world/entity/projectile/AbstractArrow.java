@@ -49,40 +49,12 @@ public abstract class AbstractArrow extends Projectile {
 			f_36705_ = Pickup.ALLOWED;
 	}
 
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int standinKnockback() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
 	}
 
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	public byte m_36796_() {
-		return pierceLevel;
-	}
-
-	public void m_36740_(SoundEvent sound) {
-		this.soundEvent = sound;
 	}
 
 	protected ItemStack m_7941_() {
@@ -183,11 +155,6 @@ public abstract class AbstractArrow extends Projectile {
 		f_36706_ = 7;
 		m_36762_(false);
 		m_36767_((byte) 0);
-	}
-
-	/** Whether it is stuck in a block (stand-in only; vanilla reads the protected field). */
-	public boolean standinInGround() {
-		return f_36703_;
 	}
 
 	@Override

@@ -39,10 +39,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return replaceClicked || m_43725_().m_8055_(m_8083_()).m_247087_();
 	}
 
-	public boolean m_7058_() {
-		return replaceClicked;
-	}
-
 	public Direction m_7820_() {
 		return m_6232_()[0];
 	}

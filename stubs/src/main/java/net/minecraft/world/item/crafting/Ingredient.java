@@ -23,32 +23,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.tag = tag;
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		List<ItemStack> l = new ArrayList<>();
-		for (ItemLike i : items)
-			l.add(new ItemStack(i));
-		return new Ingredient(l, null);
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(new ArrayList<>(Arrays.asList(stacks)), null);
-	}
-
-	public static Ingredient m_204132_(TagKey<Item> tag) {
-		return new Ingredient(List.of(), tag);
-	}
-
-	public ItemStack[] m_43908_() {
-		List<ItemStack> l = new ArrayList<>(stacks);
-		if (tag != null)
-			for (Item item : ForgeRegistries.ITEMS.getValues()) {
-				ItemStack s = new ItemStack(item);
-				if (s.m_204117_(tag))
-					l.add(s);
-			}
-		return l.toArray(new ItemStack[0]);
-	}
-
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null || stack.m_41619_())
 			return false;
@@ -58,9 +32,5 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (s.m_150930_(stack.m_41720_()))
 				return true;
 		return false;
-	}
-
-	public boolean m_43947_() {
-		return stacks.isEmpty() && tag == null;
 	}
 }

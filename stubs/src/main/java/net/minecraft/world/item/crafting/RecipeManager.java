@@ -27,14 +27,6 @@ public class RecipeManager {
 		return Optional.ofNullable(recipes().get(id));
 	}
 
-	public Collection<Recipe<?>> m_44051_() {
-		return Collections.unmodifiableCollection(recipes().values());
-	}
-
-	public Stream<ResourceLocation> m_44073_() {
-		return recipes().keySet().stream();
-	}
-
 	/** A recipe known by its id only (its JSON is not interpreted). */
 	public static class StandinRecipe implements Recipe<Container> {
 		private final ResourceLocation id;

@@ -19,10 +19,6 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public EquipmentSlot[] standinSlots() {
-		return slots;
-	}
-
 	public Enchantment.Rarity m_44699_() {
 		return rarity;
 	}
@@ -33,14 +29,6 @@ public abstract class Enchantment {
 
 	public int m_6586_() {
 		return 1;
-	}
-
-	public int m_6183_(int level) {
-		return 1 + level * 10;
-	}
-
-	public int m_6175_(int level) {
-		return m_6183_(level) + 5;
 	}
 
 	public final boolean m_44695_(Enchantment other) {
@@ -73,14 +61,6 @@ public abstract class Enchantment {
 
 	public boolean m_6591_() {
 		return false;
-	}
-
-	public boolean m_6589_() {
-		return false;
-	}
-
-	public boolean m_6592_() {
-		return true;
 	}
 
 	public boolean m_6594_() {

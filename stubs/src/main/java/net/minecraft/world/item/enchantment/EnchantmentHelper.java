@@ -23,10 +23,6 @@ public class EnchantmentHelper {
 		return tag;
 	}
 
-	public static void m_182440_(CompoundTag tag, int level) {
-		tag.m_128376_("lvl", (short) level);
-	}
-
 	public static int m_182438_(CompoundTag tag) {
 		return Math.max(0, Math.min(255, tag.m_128451_("lvl")));
 	}
@@ -86,13 +82,6 @@ public class EnchantmentHelper {
 			stack.m_41749_("Enchantments");
 		else
 			stack.m_41784_().m_128365_("Enchantments", list);
-	}
-
-	public static int m_44836_(Enchantment enchantment, LivingEntity entity) {
-		int max = 0;
-		for (EquipmentSlot slot : enchantment.standinSlots())
-			max = Math.max(max, m_44843_(enchantment, entity.m_6844_(slot)));
-		return max;
 	}
 
 	/** enchantItem: adds one or two enchantments the stack accepts, chosen by weight, levels scaled by the power. */

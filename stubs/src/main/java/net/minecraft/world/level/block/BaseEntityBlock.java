@@ -35,10 +35,4 @@ public abstract class BaseEntityBlock extends Block implements EntityBlock {
 		BlockEntity be = level.m_7702_(pos);
 		return be instanceof MenuProvider mp ? mp : null;
 	}
-
-	@SuppressWarnings("unchecked")
-	@Nullable
-	protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> given, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
-		return expected == given ? (BlockEntityTicker<A>) ticker : null;
-	}
 }

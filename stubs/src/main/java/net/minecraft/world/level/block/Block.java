@@ -73,16 +73,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	public static BlockState m_49803_(int id) {
-		synchronized (STATE_IDS) {
-			return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
-		}
-	}
-
-	public static Block m_49814_(Item item) {
-		return item instanceof BlockItem bi ? bi.m_40614_() : Blocks.f_50016_;
-	}
-
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
 	}
@@ -134,9 +124,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
-	}
-
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 		level.m_5898_(player, 2001, pos, m_49956_(state));
 	}
@@ -148,53 +135,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
 	}
 
-	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
-	}
-
 	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
 		return new ItemStack(this);
 	}
 
-	public String m_7705_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(this.m_7705_());
-	}
-
-	public float m_49958_() {
-		return this.f_60447_;
-	}
-
-	public float m_49961_() {
-		return this.f_60448_;
-	}
-
-	public float m_49964_() {
-		return this.f_60449_;
-	}
-
-	// ---- drops ----
-	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		return state.m_60734_().m_49635_(state, new LootParams.Builder(level).standinAt(pos).standinBlockEntity(blockEntity));
-	}
-
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
 		return state.m_60734_().m_49635_(state, new LootParams.Builder(level).standinAt(pos).standinBlockEntity(blockEntity).standinEntity(entity).standinTool(tool));
-	}
-
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		if (level instanceof ServerLevel sl)
-			for (ItemStack s : m_49869_(state, sl, pos, null))
-				m_49840_(level, pos, s);
-	}
-
-	public static void m_49892_(BlockState state, net.minecraft.world.level.LevelAccessor level, BlockPos pos, @Nullable BlockEntity blockEntity) {
-		if (level instanceof ServerLevel sl)
-			for (ItemStack s : m_49869_(state, sl, pos, blockEntity))
-				m_49840_(sl, pos, s);
 	}
 
 	public static void m_49881_(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {

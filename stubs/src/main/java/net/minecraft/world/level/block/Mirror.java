@@ -13,8 +13,4 @@ public enum Mirror {
 			return Rotation.CLOCKWISE_180;
 		return Rotation.NONE;
 	}
-
-	public Direction m_54848_(Direction direction) {
-		return m_54846_(direction) == Rotation.CLOCKWISE_180 ? Rotation.CLOCKWISE_180.m_55954_(direction) : direction;
-	}
 }

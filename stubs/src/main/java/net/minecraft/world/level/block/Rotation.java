@@ -7,10 +7,6 @@ import net.minecraft.util.RandomSource;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	public Rotation m_55952_(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
-
 	public Direction m_55954_(Direction direction) {
 		if (direction == Direction.UP || direction == Direction.DOWN)
 			return direction;
@@ -18,10 +14,6 @@ public enum Rotation {
 		for (int i = 0; i < ordinal(); i++)
 			d = standinClockwise(d);
 		return d;
-	}
-
-	public static Rotation m_221990_(RandomSource random) {
-		return values()[random.m_188503_(4)];
 	}
 
 	private static Direction standinClockwise(Direction d) {

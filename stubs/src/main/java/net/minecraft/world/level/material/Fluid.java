@@ -13,10 +13,6 @@ public abstract class Fluid {
 	protected Fluid() {
 	}
 
-	protected final void m_76142_(FluidState state) {
-		this.defaultState = state;
-	}
-
 	public final FluidState m_76145_() {
 		if (defaultState == null)
 			defaultState = new FluidState(this, m_7444_() ? 0 : 8, false);
@@ -34,15 +30,5 @@ public abstract class Fluid {
 
 	public boolean m_6212_(Fluid other) {
 		return other == this;
-	}
-
-	public boolean m_205067_(TagKey<Fluid> tag) {
-		ResourceLocation id = ForgeRegistries.FLUIDS.getKey(this);
-		if (id == null)
-			return false;
-		ResourceLocation t = tag.f_203868_();
-		if (t.m_135827_().equals("minecraft") && (t.m_135815_().equals("water") || t.m_135815_().equals("lava")))
-			return id.m_135827_().equals("minecraft") && id.m_135815_().endsWith(t.m_135815_());
-		return Tags.contains(tag, id);
 	}
 }

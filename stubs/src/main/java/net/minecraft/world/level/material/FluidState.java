@@ -34,20 +34,8 @@ public final class FluidState {
 		return m_76178_() ? 0 : amount;
 	}
 
-	public float m_76182_() {
-		return m_76178_() ? 0.0F : amount / 9.0F;
-	}
-
 	public boolean standinFalling() {
 		return falling;
-	}
-
-	public boolean m_192917_(Fluid fluid) {
-		return type == fluid;
-	}
-
-	public boolean m_205070_(TagKey<Fluid> tag) {
-		return type.m_205067_(tag);
 	}
 
 	public BlockState m_76188_() {

@@ -14,10 +14,6 @@ public class MapColor {
 		this.col = col;
 	}
 
-	public int standinId() {
-		return id;
-	}
-
 	public int standinColor() {
 		return col;
 	}

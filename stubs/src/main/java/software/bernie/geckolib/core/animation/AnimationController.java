@@ -176,11 +176,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return stages.get(stages.size() - 1).animationName();
 	}
 
-	/** Name of the stage playing now, or null when the controller is stopped. */
-	public String standinPlaying() {
-		return animationState == State.STOPPED ? null : standinAnimationName();
-	}
-
 	/** Every animation started on this controller, in order (stage names joined by ","). */
 	public List<String> standinStarted() {
 		return standinStarted;

@@ -29,8 +29,4 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 		bones.put(bone.getName(), bone);
 		bone.getChildBones().forEach(this::registerBone);
 	}
-
-	public Object standinModel() {
-		return model;
-	}
 }

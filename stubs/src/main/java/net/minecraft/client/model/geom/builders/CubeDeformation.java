@@ -15,9 +15,4 @@ public class CubeDeformation {
 	public CubeDeformation(float grow) {
 		this(grow, grow, grow);
 	}
-
-	/** extend */
-	public CubeDeformation m_171469_(float grow) {
-		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
-	}
 }

@@ -15,10 +15,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public boolean m_22086_() {
-		return syncable;
-	}
-
 	public Attribute m_22084_(boolean syncable) {
 		this.syncable = syncable;
 		return this;
@@ -26,9 +22,5 @@ public class Attribute {
 
 	public double m_6740_(double value) {
 		return value;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
 	}
 }

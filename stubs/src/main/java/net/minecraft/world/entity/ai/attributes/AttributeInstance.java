@@ -20,30 +20,9 @@ public class AttributeInstance {
 		this.onDirty = onDirty;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	public void m_22100_(double value) {
 		this.baseValue = value;
 		onDirty.accept(this);
-	}
-
-	public Set<AttributeModifier> m_22122_() {
-		return Set.copyOf(modifiers.values());
-	}
-
-	@Nullable
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.m_22209_());
 	}
 
 	public void m_22125_(AttributeModifier modifier) {
@@ -56,18 +35,9 @@ public class AttributeInstance {
 		m_22125_(modifier);
 	}
 
-	public void m_22130_(AttributeModifier modifier) {
-		m_22120_(modifier.m_22209_());
-	}
-
 	public void m_22120_(UUID id) {
 		if (modifiers.remove(id) != null)
 			onDirty.accept(this);
-	}
-
-	public void m_22132_() {
-		modifiers.clear();
-		onDirty.accept(this);
 	}
 
 	public double m_22135_() {
@@ -83,12 +53,5 @@ public class AttributeInstance {
 			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
 				result *= 1.0 + m.m_22218_();
 		return attribute.m_6740_(result);
-	}
-
-	public void m_22102_(AttributeInstance other) {
-		this.baseValue = other.baseValue;
-		this.modifiers.clear();
-		this.modifiers.putAll(other.modifiers);
-		onDirty.accept(this);
 	}
 }

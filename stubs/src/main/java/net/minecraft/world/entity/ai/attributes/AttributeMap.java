@@ -25,22 +25,9 @@ public class AttributeMap {
 		return attributes.get(attribute);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return attributes.containsKey(attribute);
-	}
-
 	/** The value; an attribute the entity lacks gives the attribute's default (vanilla throws). */
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance != null ? instance.m_22135_() : attribute.m_22082_();
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		return instance != null ? instance.m_22115_() : attribute.m_22082_();
-	}
-
-	public Collection<AttributeInstance> standinInstances() {
-		return attributes.values();
 	}
 }

@@ -20,13 +20,6 @@ public class AttributeSupplier {
 		return instances.containsKey(attribute);
 	}
 
-	public double standinBase(Attribute attribute) {
-		Double base = instances.get(attribute);
-		if (base == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return base;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
 

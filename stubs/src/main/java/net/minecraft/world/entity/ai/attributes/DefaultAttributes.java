@@ -25,19 +25,6 @@ public class DefaultAttributes {
 		SUPPLIERS.put(EntityType.f_20566_, Monster.m_33035_().m_22268_(Attributes.f_22276_, 40.0).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 7.0).m_22268_(Attributes.f_22277_, 64.0).m_22265_());
 	}
 
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		standinVanilla();
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes for " + type);
-		return supplier;
-	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		standinVanilla();
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/** The type's supplier, or a plain living one when none was given (stand-in only). */
 	public static AttributeSupplier standinSupplierOrEmpty(EntityType<?> type) {
 		standinVanilla();

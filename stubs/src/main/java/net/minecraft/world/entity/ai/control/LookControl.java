@@ -16,14 +16,6 @@ public class LookControl {
 		this.f_24937_ = mob;
 	}
 
-	public void m_24964_(Vec3 pos) {
-		m_24946_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_148051_(Entity entity) {
-		m_24946_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
-	}
-
 	public void m_24960_(Entity entity, float yMaxRotSpeed, float xMaxRotAngle) {
 		m_24950_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_(), yMaxRotSpeed, xMaxRotAngle);
 	}
@@ -66,21 +58,5 @@ public class LookControl {
 			d += 360F;
 		d = Math.max(-maxDelta, Math.min(maxDelta, d));
 		return from + d;
-	}
-
-	public boolean m_186069_() {
-		return f_186068_ > 0;
-	}
-
-	public double m_24969_() {
-		return f_24941_;
-	}
-
-	public double m_24970_() {
-		return f_24942_;
-	}
-
-	public double m_24971_() {
-		return f_24943_;
 	}
 }

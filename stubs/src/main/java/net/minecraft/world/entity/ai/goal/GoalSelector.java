@@ -29,20 +29,6 @@ public class GoalSelector {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		availableGoals.forEach(w -> {
-			if (w.m_26015_() == goal && w.m_7620_())
-				w.m_8041_();
-		});
-		availableGoals.removeIf(w -> w.m_26015_() == goal);
-	}
-
-	public void m_262460_(Predicate<Goal> filter) {
-		for (WrappedGoal w : new ArrayList<>(availableGoals))
-			if (filter.test(w.m_26015_()))
-				m_25363_(w.m_26015_());
-	}
-
 	private boolean disabled(WrappedGoal goal) {
 		for (Goal.Flag flag : goal.m_7684_())
 			if (disabledFlags.contains(flag))
@@ -73,35 +59,5 @@ public class GoalSelector {
 		for (WrappedGoal goal : new ArrayList<>(availableGoals))
 			if (goal.m_7620_())
 				goal.m_8037_();
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
-	public Stream<WrappedGoal> m_25386_() {
-		return availableGoals.stream().filter(WrappedGoal::m_7620_);
-	}
-
-	/** The goals running now (stand-in only). */
-	public List<Goal> standinRunning() {
-		List<Goal> list = new ArrayList<>();
-		m_25386_().forEach(w -> list.add(w.m_26015_()));
-		return list;
-	}
-
-	public void m_25355_(Goal.Flag flag) {
-		disabledFlags.add(flag);
-	}
-
-	public void m_25374_(Goal.Flag flag) {
-		disabledFlags.remove(flag);
-	}
-
-	public void m_25360_(Goal.Flag flag, boolean enabled) {
-		if (enabled)
-			m_25374_(flag);
-		else
-			m_25355_(flag);
 	}
 }

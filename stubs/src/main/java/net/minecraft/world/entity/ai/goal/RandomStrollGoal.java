@@ -70,12 +70,4 @@ public class RandomStrollGoal extends Goal {
 	public void m_8041_() {
 		f_25725_.m_21573_().m_26573_();
 	}
-
-	public void m_25758_() {
-		f_25731_ = true;
-	}
-
-	public void m_25746_(int interval) {
-		f_25730_ = interval;
-	}
 }

@@ -43,10 +43,6 @@ public abstract class PathNavigation {
 		return true;
 	}
 
-	public void m_26517_(double speedModifier) {
-		this.f_26497_ = speedModifier;
-	}
-
 	public void m_26573_() {
 		this.active = false;
 		this.wantedEntity = null;
@@ -54,17 +50,6 @@ public abstract class PathNavigation {
 
 	public boolean m_26571_() {
 		return !active;
-	}
-
-	public boolean m_26572_() {
-		return active;
-	}
-
-	@Nullable
-	public BlockPos m_26567_() {
-		if (!active)
-			return null;
-		return wantedEntity != null ? wantedEntity.m_20183_() : BlockPos.m_274561_(wantedX, wantedY, wantedZ);
 	}
 
 	/** One step: on the ground, set the mob's horizontal motion toward the goal (speed = movement speed x modifier, blocks a tick);

@@ -36,10 +36,6 @@ public abstract class BlockEntity implements net.minecraftforge.common.capabilit
 		this.f_58857_ = level;
 	}
 
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
@@ -103,14 +99,6 @@ public abstract class BlockEntity implements net.minecraftforge.common.capabilit
 		tag.m_128405_("x", f_58858_.m_123341_());
 		tag.m_128405_("y", f_58858_.m_123342_());
 		tag.m_128405_("z", f_58858_.m_123343_());
-		return tag;
-	}
-
-	public final CompoundTag m_187481_() {
-		CompoundTag tag = this.m_187482_();
-		ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(f_58855_);
-		if (id != null)
-			tag.m_128359_("id", id.toString());
 		return tag;
 	}
 

@@ -31,26 +31,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		return type;
 	}
 
-	@Nullable
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
-	@SuppressWarnings("unchecked")
-	@Nullable
-	public T m_58949_(BlockGetter level, BlockPos pos) {
-		BlockEntity be = level.m_7702_(pos);
-		return be != null && be.m_58903_() == this ? (T) be : null;
-	}
-
-	public Set<Block> standinValidBlocks() {
-		return validBlocks;
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);

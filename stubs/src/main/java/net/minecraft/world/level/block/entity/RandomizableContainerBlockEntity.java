@@ -24,11 +24,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
-	public void m_59626_(ResourceLocation lootTable, long seed) {
-		this.f_59605_ = lootTable;
-		this.f_59606_ = seed;
-	}
-
 	protected boolean m_59631_(CompoundTag tag) {
 		if (tag.m_128441_("LootTable")) {
 			this.f_59605_ = new ResourceLocation(tag.m_128461_("LootTable"));
@@ -42,10 +37,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 			return false;
 		tag.m_128359_("LootTable", this.f_59605_.toString());
 		return true;
-	}
-
-	public void m_59640_(@Nullable Player player) {
-		this.f_59605_ = null;
 	}
 
 	@Override

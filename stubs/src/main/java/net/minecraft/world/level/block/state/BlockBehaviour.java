@@ -175,43 +175,9 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return state.m_247087_() && (context.m_43722_().m_41619_() || context.m_43722_().m_41720_() != this.m_7374_().m_5456_());
-	}
-
-	public boolean m_5946_(BlockState state, Fluid fluid) {
-		return state.m_247087_() || !state.m_280296_();
-	}
-
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
-	}
-
-	public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) {
-		return !this.f_60443_;
-	}
-
-	public float m_7749_(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.m_60815_() ? 0.2F : 1.0F;
-	}
-
-	public boolean m_7923_(BlockState state) {
-		return false;
-	}
-
-	public void m_5581_(Level level, BlockState state, BlockHitResult hit, net.minecraft.world.entity.projectile.Projectile projectile) {
-	}
-
-	public void m_213646_(BlockState state, ServerLevel level, BlockPos pos, ItemStack tool, boolean dropXp) {
-	}
-
 	/** getDrops: the block's loot table (data/<ns>/loot_tables/blocks/<id>.json); a vanilla block without one drops its item. */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		return StandinLootTables.blockDrops(state, builder);
-	}
-
-	public ResourceLocation m_60589_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this.m_7374_());
-		return id == null ? new ResourceLocation("minecraft", "empty") : new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_());
 	}
 
 	public float m_7325_() {
@@ -271,38 +237,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties o = block.f_60439_;
-			Properties p = new Properties();
-			p.mapColor = o.mapColor;
-			p.hasCollision = o.hasCollision;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.explosionResistance = o.explosionResistance;
-			p.destroyTime = o.destroyTime;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.canOcclude = o.canOcclude;
-			p.isAir = o.isAir;
-			p.ignitedByLava = o.ignitedByLava;
-			p.liquid = o.liquid;
-			p.forceSolidOn = o.forceSolidOn;
-			p.replaceable = o.replaceable;
-			p.dynamicShape = o.dynamicShape;
-			p.pushReaction = o.pushReaction;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			p.isSuffocating = o.isSuffocating;
-			p.isViewBlocking = o.isViewBlocking;
-			p.hasPostProcess = o.hasPostProcess;
-			p.emissiveRendering = o.emissiveRendering;
-			p.offsetType = o.offsetType;
-			p.instrument = o.instrument;
-			return p;
-		}
-
 		public Properties m_284180_(MapColor color) {
 			this.mapColor = s -> color;
 			return this;
@@ -321,16 +255,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60911_(float friction) {
 			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
@@ -358,11 +282,6 @@ public abstract class BlockBehaviour {
 			return this.m_60913_(strength, strength);
 		}
 
-		public Properties m_155954_(float destroyTime) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
 		public Properties m_155956_(float explosionResistance) {
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
@@ -373,11 +292,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60988_() {
-			this.dynamicShape = true;
-			return this;
-		}
-
 		public Properties m_60916_(Block block) {
 			this.dropsLike = () -> block;
 			return this;
@@ -385,40 +299,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60924_(StatePredicate predicate) {
 			this.isRedstoneConductor = predicate;
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate predicate) {
-			this.isSuffocating = predicate;
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
-			return this;
-		}
-
-		public Properties m_60982_(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
-			return this;
-		}
-
-		public Properties m_60922_(StateArgumentPredicate<EntityType<?>> predicate) {
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 
@@ -434,11 +314,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280170_() {
 			this.replaceable = true;
-			return this;
-		}
-
-		public Properties m_280658_(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -516,10 +391,6 @@ public abstract class BlockBehaviour {
 			return this.f_61112_.f_60439_.replaceable;
 		}
 
-		public boolean m_60629_(BlockPlaceContext context) {
-			return this.f_61112_.m_6864_(this.m_7160_(), context);
-		}
-
 		public boolean standinIsLiquid() {
 			return this.f_61112_.f_60439_.liquid;
 		}
@@ -540,28 +411,8 @@ public abstract class BlockBehaviour {
 			return this.f_61112_.getLightEmission(this.m_7160_(), level, pos);
 		}
 
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return this.f_61112_.f_60439_.destroyTime;
-		}
-
 		public boolean m_60834_() {
 			return this.f_61112_.f_60439_.requiresCorrectToolForDrops;
-		}
-
-		public SoundType m_60827_() {
-			return this.f_61112_.f_60446_;
-		}
-
-		public MapColor m_284242_(BlockGetter level, BlockPos pos) {
-			return this.f_61112_.f_60439_.mapColor.apply(this.m_7160_());
-		}
-
-		public PushReaction m_60811_() {
-			return this.f_61112_.f_60439_.pushReaction;
-		}
-
-		public RenderShape m_60799_() {
-			return this.f_61112_.m_7514_(this.m_7160_());
 		}
 
 		public boolean m_155947_() {
@@ -572,24 +423,12 @@ public abstract class BlockBehaviour {
 			return this.f_61112_.f_60439_.isRedstoneConductor.m_61035_(this.m_7160_(), level, pos);
 		}
 
-		public boolean m_60828_(BlockGetter level, BlockPos pos) {
-			return this.f_61112_.f_60439_.isSuffocating.m_61035_(this.m_7160_(), level, pos);
-		}
-
-		public boolean m_60803_() {
-			return this.f_61112_.m_7899_(this.m_7160_());
-		}
-
 		public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 			return this.f_61112_.m_6378_(this.m_7160_(), level, pos, direction);
 		}
 
 		public int m_60775_(BlockGetter level, BlockPos pos, Direction direction) {
 			return this.f_61112_.m_6376_(this.m_7160_(), level, pos, direction);
-		}
-
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return this.m_60651_(level, pos, CollisionContext.m_82749_());
 		}
 
 		public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -604,16 +443,8 @@ public abstract class BlockBehaviour {
 			return this.f_61112_.m_5939_(this.m_7160_(), level, pos, context);
 		}
 
-		public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
-			return this.f_61112_.f_60443_ && this.m_60815_();
-		}
-
 		public BlockState m_60717_(Rotation rotation) {
 			return this.f_61112_.m_6843_(this.m_7160_(), rotation);
-		}
-
-		public BlockState m_60715_(Mirror mirror) {
-			return this.f_61112_.m_6943_(this.m_7160_(), mirror);
 		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
@@ -642,19 +473,6 @@ public abstract class BlockBehaviour {
 
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 			return this.f_61112_.m_6227_(this.m_7160_(), level, hit.m_82425_(), player, hand, hit);
-		}
-
-		@Nullable
-		public MenuProvider m_60750_(Level level, BlockPos pos) {
-			return this.f_61112_.m_7246_(this.m_7160_(), level, pos);
-		}
-
-		public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-			return this.f_61112_.m_8133_(this.m_7160_(), level, pos, id, param);
-		}
-
-		public boolean m_60647_(BlockGetter level, BlockPos pos, PathComputationType type) {
-			return this.f_61112_.m_7357_(this.m_7160_(), level, pos, type);
 		}
 	}
 }

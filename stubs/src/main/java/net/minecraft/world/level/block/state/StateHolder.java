@@ -28,11 +28,6 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(v);
 	}
 
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-		Comparable<?> v = values.get(property);
-		return v == null ? Optional.empty() : Optional.of(property.m_61709_().cast(v));
-	}
-
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		Comparable<?> old = values.get(property);
 		if (old == null)
@@ -47,26 +42,8 @@ public abstract class StateHolder<O, S> {
 		return s;
 	}
 
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		T current = m_61143_(property);
-		Iterator<T> it = property.m_6908_().iterator();
-		T first = null;
-		while (it.hasNext()) {
-			T t = it.next();
-			if (first == null)
-				first = t;
-			if (t.equals(current))
-				return m_61124_(property, it.hasNext() ? it.next() : first);
-		}
-		return standinSelf();
-	}
-
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {

@@ -20,10 +20,6 @@ public class LootParams {
 		return builder.level;
 	}
 
-	public Builder standinBuilder() {
-		return builder;
-	}
-
 	public static class Builder {
 		final ServerLevel level;
 		BlockPos pos;
@@ -66,10 +62,6 @@ public class LootParams {
 		public Builder standinExplosionRadius(float radius) {
 			this.explosionRadius = radius;
 			return this;
-		}
-
-		public LootParams standinBuild() {
-			return new LootParams(this);
 		}
 	}
 }

@@ -61,9 +61,4 @@ public abstract class TargetGoal extends Goal {
 	protected boolean standinCanAttack(@Nullable LivingEntity target) {
 		return target != null && target != f_26135_ && target.m_6084_() && target.m_6097_() && !(target instanceof Player p && (p.m_7500_() || p.m_5833_()));
 	}
-
-	public TargetGoal m_26146_(int ticks) {
-		f_26138_ = ticks;
-		return this;
-	}
 }

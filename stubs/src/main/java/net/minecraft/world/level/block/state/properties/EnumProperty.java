@@ -31,15 +31,6 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		return new EnumProperty<>(name, clazz, v);
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61601_(String name, Class<T> clazz, Collection<T> values) {
-		return new EnumProperty<>(name, clazz, values);
-	}
-
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
