@@ -1,7 +1,6 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): saves and loads a list of stacks as an Items tag list. See README "stubs/".
 package net.minecraft.world;
 
-import java.util.List;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;

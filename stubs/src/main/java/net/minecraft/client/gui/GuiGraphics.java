@@ -9,8 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class GuiGraphics {
 	/** What was drawn, in order: "texture <rl>", "string <text>", "entity <entity type id>", "item <item id>". */

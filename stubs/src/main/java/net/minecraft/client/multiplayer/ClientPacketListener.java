@@ -1,9 +1,6 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): the client's connection; knows the players of the (shared) server. See README "stubs/".
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,8 +1,6 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): which point of an entity to look from/at. See README "stubs/".
 package net.minecraft.commands.arguments;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class EntityAnchorArgument {
 	public enum Anchor {

@@ -1,12 +1,10 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): a chat component that can be appended to and styled. See README "stubs/".
 package net.minecraft.network.chat;
 
-import net.minecraft.ChatFormatting;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.function.UnaryOperator;
 
 public class MutableComponent implements Component {
 	private final ComponentContents contents;

@@ -1,7 +1,6 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): a server player's game mode. See README "stubs/".
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayerGameMode {

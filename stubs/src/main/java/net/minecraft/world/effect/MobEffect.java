@@ -1,7 +1,6 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): a status effect (registered in ForgeRegistries.MOB_EFFECTS); vanilla effects' work is done by LivingEntity. See README "stubs/".
 package net.minecraft.world.effect;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;

@@ -19,7 +19,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Tags;
 
 import javax.annotation.Nullable;
-import java.util.Optional;
 import java.util.function.BiFunction;
 
 public class EntityType<T extends Entity> {

@@ -1,10 +1,8 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): an experience orb: falls, gives its value to the player who touches it. See README "stubs/".
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class ExperienceOrb extends Entity {
 	private int value;

@@ -1,7 +1,6 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): a player's hunger. See README "stubs/".
 package net.minecraft.world.food;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 

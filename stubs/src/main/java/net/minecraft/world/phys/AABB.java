@@ -3,7 +3,6 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-import java.util.Optional;
 
 public class AABB {
 	public final double f_82288_;

@@ -1,10 +1,7 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): a double vector. See README "stubs/".
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Direction;
 import net.minecraft.core.Position;
-import net.minecraft.core.Vec3i;
-import net.minecraft.util.Mth;
 
 public class Vec3 implements Position {
 	public static final Vec3 f_82478_ = new Vec3(0.0D, 0.0D, 0.0D);

@@ -3,9 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.List;
 import net.minecraft.core.NonNullList;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /** Container slots: 0-35 items (0-8 hotbar), 36-39 armour (feet, legs, chest, head), 40 offhand. */

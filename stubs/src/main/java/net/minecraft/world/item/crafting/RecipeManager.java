@@ -1,12 +1,9 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): the recipes of the data packs, by id (data/*/recipes). See README "stubs/".
 package net.minecraft.world.item.crafting;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraftforge.standin.DataPacks;

@@ -1,11 +1,7 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): a fluid type (empty, water, lava); no flowing is simulated. See README "stubs/".
 package net.minecraft.world.level.material;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.LevelReader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.standin.Tags;
 
 public abstract class Fluid {
 	private FluidState defaultState;

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import java.util.Objects;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 

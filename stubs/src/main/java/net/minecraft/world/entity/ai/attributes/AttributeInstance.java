@@ -1,10 +1,8 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): an attribute's base value and modifiers on one entity. See README "stubs/".
 package net.minecraft.world.entity.ai.attributes;
 
-import javax.annotation.Nullable;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.function.Consumer;
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import javax.annotation.Nullable;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

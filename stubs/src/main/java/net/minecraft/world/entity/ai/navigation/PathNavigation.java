@@ -1,7 +1,6 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): walks a mob in a straight line to a point or an entity (no pathfinding), jumping up one-block steps. See README "stubs/".
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;

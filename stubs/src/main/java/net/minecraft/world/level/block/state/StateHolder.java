@@ -1,12 +1,9 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): a state = owner + one value per property; states are shared (one object per combination). See README "stubs/".
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.world.level.block.state.properties.Property;
 

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 
 import javax.annotation.Nullable;
 import java.util.EnumSet;
