@@ -163,11 +163,11 @@ class WaterCanTest extends WorldTest {
 			for (int z = -3; z <= 3; z++)
 				place(x, 1, z, PvzZengardenModBlocks.EXPOSED_COPPER_WATER_CAN_BLOCK.get());
 		level.m_46469_().m_46170_(GameRules.f_46143_).m_151489_(4096, server);
-		tick(4);
+		tick(1);
 		int exposed = 0;
 		for (int x = -3; x <= 3; x++)
 			for (int z = -3; z <= 3; z++)
 				exposed += at(x, 1, z).m_60734_() == PvzZengardenModBlocks.EXPOSED_COPPER_WATER_CAN_BLOCK.get() ? 1 : 0;
-		assertTrue(exposed > 30, exposed + " of 49 still exposed");
+		assertTrue(exposed > 37, exposed + " of 49 still exposed");
 	}
 }
