@@ -1,6 +1,7 @@
-// Stand-in (not Minecraft/Forge/GeckoLib): now and then walks to a random spot within 10 blocks (straight line). See README "stubs/".
+// Stand-in (not Minecraft/Forge/GeckoLib): now and then walks to a random spot with ground under it within 10 blocks (straight line). See README "stubs/".
 package net.minecraft.world.entity.ai.goal;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
@@ -53,7 +54,8 @@ public class RandomStrollGoal extends Goal {
 	protected Vec3 m_7037_() {
 		double x = f_25725_.m_20185_() + f_25725_.m_217043_().m_188503_(21) - 10;
 		double z = f_25725_.m_20189_() + f_25725_.m_217043_().m_188503_(21) - 10;
-		return new Vec3(x, f_25725_.m_20186_(), z);
+		// a spot to stand on, as vanilla's land positions: none over empty space
+		return f_25725_.m_9236_().m_8055_(BlockPos.m_274561_(x, f_25725_.m_20186_() - 1, z)).standinHasCollision() ? new Vec3(x, f_25725_.m_20186_(), z) : null;
 	}
 
 	@Override
