@@ -93,6 +93,7 @@ class WaterCanTest extends WorldTest {
 		use(new BlockPos(2, 1, 0));
 		assertTrue(at(2, 1, 0).m_61143_(BlockStateProperties.f_61443_));
 		Zombie zombie = zombie(-2.5, 1, 0.5);
+		zombie.m_21557_(true);
 		LivingEntity plant = spawn(PvzZengardenModEntities.PEASHOOTER.get(), -2.3, 1, 0.5);
 		useOnTop(new BlockPos(-3, 0, 0));
 		tick(2);
