@@ -156,6 +156,9 @@ class WaterCanTest extends WorldTest {
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++)
 				assertSame(PvzZengardenModBlocks.COPPER_WATER_CAN_BLOCK.get(), at(x, 1, z).m_60734_());
+		place(8, 1, 8, PvzZengardenModBlocks.WAXED_OXIDISED_COPPER_WATER_CAN_BLOCK.get());
+		level.standinLightning(new BlockPos(8, 1, 8));
+		assertSame(PvzZengardenModBlocks.WAXED_OXIDISED_COPPER_WATER_CAN_BLOCK.get(), at(8, 1, 8).m_60734_());
 	}
 
 	@Test

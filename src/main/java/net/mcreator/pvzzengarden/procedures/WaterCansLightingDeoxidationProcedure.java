@@ -44,8 +44,8 @@ public class WaterCansLightingDeoxidationProcedure {
 		double Repetition = 0;
 		double OxidationLevel = 0;
 		if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("minecraft:lightning_bolt")
-				&& entity.m_20075_().m_204336_(BlockTags.create(new ResourceLocation("pvz_zengarden:water_can_blocks")))) {
-			if (!ForgeRegistries.BLOCKS.getKey(entity.m_20075_().m_60734_()).toString().contains("waxed")) {
+				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("pvz_zengarden:water_can_blocks")))) {
+			if (!ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()).toString().contains("waxed")) {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = PvzZengardenModBlocks.COPPER_WATER_CAN_BLOCK.get().m_49966_();

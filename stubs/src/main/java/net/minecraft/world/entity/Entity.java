@@ -492,7 +492,7 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public BlockState m_20075_() {
-		return level.m_8055_(m_20183_());
+		return level.m_8055_(m_20097_());
 	}
 
 	// ---- ticking
