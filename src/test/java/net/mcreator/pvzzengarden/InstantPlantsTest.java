@@ -87,20 +87,30 @@ class InstantPlantsTest extends WorldTest {
 		assertTrue(level.standinParticles.contains("pvz_zengarden:ghost_pepper_soul"));
 	}
 
+	Zombie walkOver() {
+		Zombie z = zombie(0.5, 1, 5.5);
+		for (int i = 0; i < 100 && z.m_20189_() > -1 && !z.m_21224_(); i++)
+			tick(1);
+		return z;
+	}
+
 	@Test
 	void potatoMine() {
 		hold(PvzZengardenModItems.POTATO_MINE.get(), 1);
 		useOnTop(new BlockPos(0, 0, 0));
 		BlockPos mine = new BlockPos(0, 1, 0);
-		Zombie z = zombie(0.5, 2, 0.5);
-		tick(5);
+		player.m_6034_(0.5, 1, -5.5);
+		Zombie z = walkOver();
+		assertTrue(z.m_20189_() <= -1 && z.m_21223_() == 20);
+		assertTrue(level.m_8055_(mine).m_60713_(PvzZengardenModBlocks.POTATO_MINE.get()));
+		z.m_146870_();
 		hold(Items.f_42499_, 3);
 		for (int i = 0; i < 3; i++)
 			useOnTop(mine);
 		assertEquals(1, player.m_21205_().m_41613_());
-		assertEquals(20, z.m_21223_());
 		level.m_46469_().m_46170_(GameRules.f_46143_).m_151489_(4096, server);
 		tick(10);
+		z = walkOver();
 		assertTrue(level.m_8055_(mine).m_60795_());
 		assertTrue(z.m_21224_());
 	}

@@ -47,6 +47,7 @@ public abstract class Entity implements CommandSource {
 	private AABB bb = new AABB(0, 0, 0, 0, 0, 0);
 	private EntityDimensions dimensions;
 	private boolean onGround;
+	private BlockPos support;
 	public boolean f_19862_;
 	public boolean f_19863_;
 	public int f_19797_;
@@ -189,8 +190,9 @@ public abstract class Entity implements CommandSource {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
+	/** The block it stands on: the column of its supporting block (m_6478_), else its own, just under its feet. */
 	public BlockPos m_20097_() {
-		return BlockPos.m_274561_(x, y - 0.2, z);
+		return support != null ? new BlockPos(support.m_123341_(), (int) Math.floor(y - 0.2), support.m_123343_()) : BlockPos.m_274561_(x, y - 0.2, z);
 	}
 
 	public float m_20192_() {
@@ -389,6 +391,7 @@ public abstract class Entity implements CommandSource {
 		f_19862_ = dx != mx || dz != mz;
 		f_19863_ = dy != my;
 		onGround = f_19863_ && my < 0;
+		support = onGround ? standinSupport(boxes, dx, dz) : null;
 		if (onGround)
 			f_19789_ = 0;
 		else if (dy < 0)
@@ -434,6 +437,21 @@ public abstract class Entity implements CommandSource {
 						list.add(new AABB(box.f_82288_ + i, box.f_82289_ + j, box.f_82290_ + k, box.f_82291_ + i, box.f_82292_ + j, box.f_82293_ + k));
 				}
 		return list;
+	}
+
+	/** Vanilla's supporting block: of the blocks whose boxes touch the bottom of the entity's box, the nearest to its position;
+	 * where none does, the same under the box before its sideways move. */
+	private BlockPos standinSupport(List<AABB> boxes, double dx, double dz) {
+		BlockPos best = null;
+		for (int back = 0; back < 2 && best == null; back++)
+			for (AABB box : boxes)
+				if (box.f_82292_ >= bb.f_82289_ - 1.0E-6 && box.f_82289_ < bb.f_82289_ && box.f_82288_ < bb.f_82291_ - dx * back && box.f_82291_ > bb.f_82288_ - dx * back
+						&& box.f_82290_ < bb.f_82293_ - dz * back && box.f_82293_ > bb.f_82290_ - dz * back) {
+					BlockPos pos = BlockPos.m_274561_((box.f_82288_ + box.f_82291_) / 2, (box.f_82289_ + box.f_82292_) / 2, (box.f_82290_ + box.f_82293_) / 2);
+					if (best == null || pos.m_203198_(x, y, z) < best.m_203198_(x, y, z))
+						best = pos;
+				}
+		return best;
 	}
 
 	/** How far the entity's box may move along the axis (0 x, 1 y, 2 z) before it meets one of the boxes. */

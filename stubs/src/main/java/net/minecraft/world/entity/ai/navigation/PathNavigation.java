@@ -13,7 +13,7 @@ public abstract class PathNavigation {
 	protected final Mob f_26494_;
 	protected final Level f_26495_;
 	protected double f_26497_;
-	private boolean active;
+	private boolean active, stepping;
 	private double wantedX, wantedY, wantedZ;
 	@Nullable
 	private Entity wantedEntity;
@@ -51,8 +51,8 @@ public abstract class PathNavigation {
 		return !active;
 	}
 
-	/** One step: on the ground, set the mob's horizontal motion toward the goal (speed = movement speed x modifier, blocks a tick);
-	 * in the air it keeps its momentum (knockback). */
+	/** One step: on the ground, or in the air of a step jump, set the mob's horizontal motion toward the goal (speed = movement speed
+	 * x modifier, blocks a tick); otherwise in the air it keeps its momentum (knockback). */
 	public void standinTick() {
 		if (!active)
 			return;
@@ -65,7 +65,9 @@ public abstract class PathNavigation {
 		double dist = Math.sqrt(dx * dx + dz * dz);
 		double stopAt = wantedEntity != null ? (f_26494_.m_20205_() + wantedEntity.m_20205_()) / 2.0 + 0.1 : 0.5;
 		Vec3 d = f_26494_.m_20184_();
-		if (!f_26494_.m_20096_() && !f_26494_.m_20068_())
+		if (f_26494_.m_20096_())
+			stepping = false;
+		else if (!stepping && !f_26494_.m_20068_())
 			return;
 		if (dist <= stopAt) {
 			f_26494_.m_20334_(0, d.f_82480_, 0);
@@ -77,7 +79,8 @@ public abstract class PathNavigation {
 		if (speed <= 0)
 			return;
 		double step = Math.min(speed, dist - stopAt);
-		double jump = f_26494_.f_19862_ && f_26494_.m_20096_() ? 0.42 : d.f_82480_;
+		stepping = stepping || f_26494_.f_19862_ && f_26494_.m_20096_();
+		double jump = stepping && f_26494_.m_20096_() ? 0.42 : d.f_82480_;
 		f_26494_.m_20334_(dx / dist * step, jump, dz / dist * step);
 		float yaw = (float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90.0F;
 		f_26494_.m_146922_(yaw);
