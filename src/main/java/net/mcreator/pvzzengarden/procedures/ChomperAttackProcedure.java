@@ -16,7 +16,7 @@ public class ChomperAttackProcedure {
 		double ZPar = 0;
 		if (TargetingIAProcedure.execute(entity) == 10) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-					new Vec3(x + (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), y, z + (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
+					new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), y, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 			if (entity instanceof ChomperEntity) {
 				((ChomperEntity) entity).setAnimation("bite");
 			}
