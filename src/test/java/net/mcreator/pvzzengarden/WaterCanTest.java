@@ -86,7 +86,7 @@ class WaterCanTest extends WorldTest {
 
 	@Test
 	void lavaCanPours() {
-		fill(Blocks.f_49991_, null, 0);
+		ItemStack can = fill(Blocks.f_49991_, null, 0);
 		use(place(1, 1, 0, Blocks.f_50126_));
 		assertSame(Blocks.f_49990_, at(1, 1, 0).m_60734_());
 		level.m_46597_(new BlockPos(2, 1, 0), Blocks.f_50683_.m_49966_().m_61124_(BlockStateProperties.f_61443_, false));
@@ -102,6 +102,15 @@ class WaterCanTest extends WorldTest {
 		assertEquals(plant.m_21233_(), plant.m_21223_());
 		tick(10);
 		assertFalse(level.standinEntities().stream().anyMatch(e -> e.m_6095_() == PvzZengardenModEntities.LAVA_AREA.get()));
+		// an enchanted pourer nearby widens the lava, even with a mob farther off than the player
+		can.m_41663_(PvzZengardenModEnchantments.VERDANT_REACH.get(), 1);
+		player.m_6034_(0.5, 1, 0.5);
+		zombie(1.5, 1, 0.5).m_21557_(true);
+		Zombie beside = zombie(-1.5, 1, 0.5);
+		beside.m_21557_(true);
+		useOnTop(new BlockPos(-3, 0, 0));
+		tick(2);
+		assertTrue(beside.m_21223_() < beside.m_21233_());
 	}
 
 	@Test

@@ -36,6 +36,7 @@ public class LavaAreaSpawnProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				entity.getPersistentData().m_128347_("LavaRange", 1);
 				for (Entity entityiterator : _entfound) {
 					if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("minecraft:player")) {
 						if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -64,7 +65,7 @@ public class LavaAreaSpawnProcedure {
 											entityiterator instanceof LivingEntity _livEnt24 ? _livEnt24.m_21206_() : ItemStack.f_41583_) != 0) {
 						entity.getPersistentData().m_128347_("LavaRange", 2.5);
 					} else {
-						entity.getPersistentData().m_128347_("LavaRange", 1);
+						entity.getPersistentData().m_128347_("LavaRange", Math.max(entity.getPersistentData().m_128459_("LavaRange"), 1));
 					}
 				}
 			}
