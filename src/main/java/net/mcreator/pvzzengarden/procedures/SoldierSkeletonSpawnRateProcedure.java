@@ -22,6 +22,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SoldierSkeletonSpawnRateProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.getLevel().m_5776_() || event.loadedFromDisk())
+			return;
 		execute(event, event.getLevel(), event.getEntity());
 	}
 
