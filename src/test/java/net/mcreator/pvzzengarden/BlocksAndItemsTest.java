@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.DataPacks;
 import net.minecraftforge.standin.PlayerActions;
 
-// J24 soldier helmet, J25 recipes and starter kit, J27 taco, J28 blocks place and drop
+// soldier helmet, recipes and starter kit, taco, blocks place and drop
 class BlocksAndItemsTest extends WorldTest {
 	@Test
 	void everyBlockItemPlacesAndDropsItself() {

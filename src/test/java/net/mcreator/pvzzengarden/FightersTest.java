@@ -24,7 +24,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
-// J13 chomper, J14 bonk choy and snapdragons, J15 nuts, J16 aloe
+// chomper, bonk choy and snapdragons, nuts, aloe
 class FightersTest extends WorldTest {
 	LivingEntity plant(ItemLike item, int x, int z) {
 		hold(item, 1);

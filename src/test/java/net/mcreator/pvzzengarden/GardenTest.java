@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.entity.DispenserBlockEntity;
 import net.minecraftforge.standin.PlayerActions;
 
-// J6 sprouts, J7 sunflowers, J8 sun-shrooms, J20 fertilizer and bug spray
+// sprouts, sunflowers, sun-shrooms, fertilizer and bug spray
 class GardenTest extends WorldTest {
 	Block at(BlockPos p) {
 		return level.m_8055_(p).m_60734_();

@@ -19,7 +19,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.PlayerActions;
 
-// J2: the Zen Garden guide
+// the Zen Garden guide
 class GuideTest extends WorldTest {
 	Screen screen() {
 		return Minecraft.m_91087_().f_91080_;

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.standin.PlayerActions;
 
-// J18 instant plants
+// instant plants
 class InstantPlantsTest extends WorldTest {
 	void throwAt(Item item, double x, double y, double z) {
 		player.m_6034_(0.5, 1, 0.5);

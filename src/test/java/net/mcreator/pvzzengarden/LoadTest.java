@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.standin.Host;
 
-// J1: the host loads the mod and every registry is filled
+// the host loads the mod and every registry is filled
 class LoadTest {
 	static long modEntries(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("pvz_zengarden")).count();

@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.standin.PlayerActions;
 
-// J17 pea pod
+// pea pod
 class PeaPodTest extends WorldTest {
 	void click(PeaPodEntity pod, Item item, int n) {
 		hold(item, n);

@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.PlayerActions;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-// J9 seed packets, J19 gardening glove, J23 zombie dummy, J26 monsters attack plants
+// seed packets, gardening glove, zombie dummy, monsters attack plants
 class PlantingTest extends WorldTest {
 	List<Entity> above(BlockPos pos) {
 		return level.m_6443_(Entity.class, new AABB(pos.m_7494_()), e -> e != player);

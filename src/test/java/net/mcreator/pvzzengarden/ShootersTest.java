@@ -18,7 +18,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.AABB;
 
-// J10 pea shooters, J11 mushrooms, J12 pults
+// pea shooters, mushrooms, pults
 class ShootersTest extends WorldTest {
 	Zombie[] zombies;
 	int[] seen, volley;

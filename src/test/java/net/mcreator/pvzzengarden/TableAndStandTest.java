@@ -21,7 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.standin.PlayerActions;
 
-// J21 gardening table, J22 flower pot stand
+// gardening table, flower pot stand
 class TableAndStandTest extends WorldTest {
 	AbstractContainerMenu open(BlockPos pos) {
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

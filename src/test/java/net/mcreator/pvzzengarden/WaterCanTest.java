@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.GameRules;
 
-// J3 water can: water, J4 water can: lava, J5 placed cans
+// water can: water, water can: lava, placed cans
 class WaterCanTest extends WorldTest {
 	ItemStack fill(Block liquid, Enchantment enchantment, int lvl) {
 		ItemStack can = hold(PvzZengardenModItems.COPPER_WATER_CAN.get(), 1);
