@@ -8,10 +8,6 @@ public class ChomperAIProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double XPar = 0;
-		double YPar = 0;
-		double Range = 0;
-		double ZPar = 0;
 		if (ChomperCooldownTimerProcedure.execute(world, x, y, z, entity)) {
 			if (entity instanceof ChomperEntity) {
 				((ChomperEntity) entity).setAnimation("munching");

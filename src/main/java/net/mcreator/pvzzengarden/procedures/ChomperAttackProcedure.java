@@ -10,10 +10,6 @@ public class ChomperAttackProcedure {
 	public static boolean execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		double XPar = 0;
-		double YPar = 0;
-		double Range = 0;
-		double ZPar = 0;
 		if (TargetingIAProcedure.execute(entity) == 10) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), y, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));

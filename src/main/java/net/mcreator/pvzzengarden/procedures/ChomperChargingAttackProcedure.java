@@ -10,10 +10,6 @@ public class ChomperChargingAttackProcedure {
 	public static boolean execute(double y, Entity entity) {
 		if (entity == null)
 			return false;
-		double XPar = 0;
-		double YPar = 0;
-		double Range = 0;
-		double ZPar = 0;
 		if ((entity instanceof ChomperEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(ChomperEntity.DATA_BiteAttack) ? 1 : 0) == 0) {
 			if (TargetingIAProcedure.execute(entity) == 10) {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES,

@@ -7,10 +7,6 @@ public class ChomperCooldownProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double XPar = 0;
-		double YPar = 0;
-		double Range = 0;
-		double ZPar = 0;
 		return (entity instanceof ChomperEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(ChomperEntity.DATA_Cooldown) ? 1 : 0) == 0;
 	}
 }

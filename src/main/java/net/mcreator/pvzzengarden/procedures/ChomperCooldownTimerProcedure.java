@@ -14,10 +14,6 @@ public class ChomperCooldownTimerProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		double XPar = 0;
-		double YPar = 0;
-		double Range = 0;
-		double ZPar = 0;
 		if (entity instanceof ChomperEntity ? (boolean) (entity instanceof ChomperEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChomperEntity.DATA_Cooldown) : false) : false) {
 			if (entity instanceof ChomperEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(ChomperEntity.DATA_CooldownTimer,

@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FertilizingDispenserProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean ActionCancel = false;
 		BlockState TargetBlock = Blocks.f_50016_.m_49966_();
 		TargetBlock = (world.m_8055_(BlockPos.m_274561_(x, y, z)));
 		if (TargetBlock.m_204336_(BlockTags.create(new ResourceLocation("minecraft:bee_growables")))) {

@@ -29,8 +29,6 @@ public class LavaAreaSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity SpawnedEntity = null;
-		boolean SpecialAction = false;
 		PvzZengardenMod.queueServerWork(1, () -> {
 			{
 				Vec3 _center = new Vec3(x, y, z);

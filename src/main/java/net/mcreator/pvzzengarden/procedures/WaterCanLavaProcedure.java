@@ -24,7 +24,6 @@ public class WaterCanLavaProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, ItemStack itemstack) {
 		boolean SpecialAction = false;
 		BlockState BlockPosition = Blocks.f_50016_.m_49966_();
-		double BlockHeight = 0;
 		double WaterHeight = 0;
 		double XPar = 0;
 		double ZPar = 0;

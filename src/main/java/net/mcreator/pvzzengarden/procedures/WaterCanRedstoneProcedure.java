@@ -22,7 +22,6 @@ public class WaterCanRedstoneProcedure {
 		double Area = 0;
 		double ZArea = 0;
 		double ZPar = 0;
-		double Repetition = 0;
 		XArea = -2;
 		ZArea = -2;
 		// Visits the 5x5 area cell by cell in a serpentine path
