@@ -28,10 +28,10 @@ public class ChomperCooldownTimerProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_zengarden:chomper_glup")), SoundSource.HOSTILE, (float) 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_zengarden:chomper_glup")), SoundSource.HOSTILE, 1, 1);
 						else
 							_level.m_7785_(x, y, z,
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_zengarden:chomper_glup")), SoundSource.HOSTILE, (float) 1, 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_zengarden:chomper_glup")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				});
 			} else if ((entity instanceof ChomperEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChomperEntity.DATA_CooldownTimer) : 0) == 310) {

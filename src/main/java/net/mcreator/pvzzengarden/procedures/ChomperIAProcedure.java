@@ -44,9 +44,9 @@ public class ChomperIAProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_zengarden:chomper_glup")), SoundSource.HOSTILE, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_zengarden:chomper_glup")), SoundSource.HOSTILE, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_zengarden:chomper_glup")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_zengarden:chomper_glup")), SoundSource.HOSTILE, 1, 1, false);
 						}
 					}
 				});
@@ -61,9 +61,9 @@ public class ChomperIAProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_zengarden:chomper_bite")), SoundSource.HOSTILE, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_zengarden:chomper_bite")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_zengarden:chomper_bite")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pvz_zengarden:chomper_bite")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 			// Two hit points in front of the plant: 0.25 and 1.5 blocks ahead
@@ -84,7 +84,7 @@ public class ChomperIAProcedure {
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("pvz_zengarden:chomp_damage"))), entity),
-									(float) 25);
+									25);
 						}
 					}
 				}

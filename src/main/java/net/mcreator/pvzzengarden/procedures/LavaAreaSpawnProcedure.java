@@ -88,7 +88,7 @@ public class LavaAreaSpawnProcedure {
 								}
 								return _uuidentity;
 							}
-						}.getEntity(entity.getPersistentData().m_128461_("PlayerUUID"))), (float) 4);
+						}.getEntity(entity.getPersistentData().m_128461_("PlayerUUID"))), 4);
 						entityiterator.m_20254_(5);
 						entityiterator.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 					}

@@ -25,7 +25,7 @@ public class WaterCanRedstoneProcedure {
 		XArea = -2;
 		ZArea = -2;
 		// Visits the 5x5 area cell by cell in a serpentine path
-		for (int index0 = 0; index0 < (int) 25; index0++) {
+		for (int index0 = 0; index0 < 25; index0++) {
 			XPar = x + XArea;
 			ZPar = z + ZArea;
 			BlockPosition = world.m_8055_(BlockPos.m_274561_(XPar, y - 1, ZPar));

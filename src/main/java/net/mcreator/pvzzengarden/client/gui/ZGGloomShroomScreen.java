@@ -59,7 +59,7 @@ public class ZGGloomShroomScreen extends AbstractContainerScreen<ZGGloomShroomMe
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		if (ZgPlants33Procedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 187, this.f_97736_ + 69, 35, (float) 0 + (float) Math.atan((this.f_97735_ + 187 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 20 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 187, this.f_97736_ + 69, 35, (float) Math.atan((this.f_97735_ + 187 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 20 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -60,7 +60,7 @@ public class ZGSunflowerScreen extends AbstractContainerScreen<ZGSunflowerMenu> 
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		if (ZGPlants2Procedure.execute(world, x, y, z, entity) instanceof LivingEntity _ent) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 187, this.f_97736_ + 69, 40, (float) 0 + (float) Math.atan((this.f_97735_ + 187 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 20 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 187, this.f_97736_ + 69, 40, (float) Math.atan((this.f_97735_ + 187 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 20 - mouseY) / 40.0), _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
