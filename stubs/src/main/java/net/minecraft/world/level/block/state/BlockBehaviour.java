@@ -180,10 +180,6 @@ public abstract class BlockBehaviour {
 	}
 
 	// ---- properties ----
-	public enum OffsetType {
-		NONE, XZ, XYZ
-	}
-
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
@@ -218,12 +214,6 @@ public abstract class BlockBehaviour {
 		java.util.function.Supplier<Block> dropsLike;
 		PushReaction pushReaction = PushReaction.NORMAL;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60734_().f_60443_ && state.m_60815_();
-		StatePredicate isSuffocating = (state, level, pos) -> state.m_60734_().f_60443_ && state.m_60815_();
-		StatePredicate isViewBlocking = (state, level, pos) -> state.m_60734_().f_60443_ && state.m_60815_();
-		StatePredicate hasPostProcess = (state, level, pos) -> false;
-		StatePredicate emissiveRendering = (state, level, pos) -> false;
-		OffsetType offsetType = OffsetType.NONE;
-		net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument = net.minecraft.world.level.block.state.properties.NoteBlockInstrument.HARP;
 
 		private Properties() {
 		}
