@@ -10,7 +10,6 @@ import net.mcreator.pvzzengarden.init.PvzZengardenModGameRules;
 import net.mcreator.pvzzengarden.init.PvzZengardenModItems;
 import net.mcreator.pvzzengarden.init.PvzZengardenModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeHooks;

@@ -32,8 +32,4 @@ public interface CommandSource {
 	boolean m_7028_();
 
 	boolean m_6102_();
-
-	default boolean m_142559_() {
-		return false;
-	}
 }

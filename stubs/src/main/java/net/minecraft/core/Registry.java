@@ -15,11 +15,6 @@ public interface Registry<T> extends Iterable<T> {
 	T m_7745_(@Nullable ResourceLocation id);
 
 	@Nullable
-	default T m_6246_(@Nullable ResourceKey<T> key) {
-		return key == null ? null : m_7745_(key.m_135782_());
-	}
-
-	@Nullable
 	ResourceLocation m_7981_(T value);
 
 	Optional<ResourceKey<T>> m_7854_(T value);
@@ -32,9 +27,5 @@ public interface Registry<T> extends Iterable<T> {
 
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return m_203636_(key).orElseThrow(() -> new IllegalStateException("Missing key in " + m_123023_() + ": " + key));
-	}
-
-	default Optional<T> m_6612_(@Nullable ResourceLocation id) {
-		return Optional.ofNullable(m_7745_(id));
 	}
 }

@@ -19,13 +19,6 @@ public interface RandomSource {
 		return new Simple(seed);
 	}
 
-	/** Stand-in only: restart the sequence of seeds that create() uses. */
-	static void standinReseed(long seed) {
-		synchronized (STANDIN_SEEDS) {
-			STANDIN_SEEDS.setSeed(seed);
-		}
-	}
-
 	RandomSource m_213769_();
 
 	void m_188584_(long seed);
@@ -33,16 +26,6 @@ public interface RandomSource {
 	int m_188502_();
 
 	int m_188503_(int bound);
-
-	default int m_216339_(int origin, int bound) {
-		if (origin >= bound)
-			throw new IllegalArgumentException("bound - origin is non positive");
-		return origin + m_188503_(bound - origin);
-	}
-
-	default int m_216332_(int min, int max) {
-		return m_188503_(max - min + 1) + min;
-	}
 
 	long m_188505_();
 

@@ -26,12 +26,6 @@ public interface Container extends Clearable {
 
 	boolean m_6542_(Player player);
 
-	default void m_5856_(Player player) {
-	}
-
-	default void m_5785_(Player player) {
-	}
-
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
 	}
@@ -42,12 +36,5 @@ public interface Container extends Clearable {
 			if (m_8020_(i).m_41720_() == item)
 				n += m_8020_(i).m_41613_();
 		return n;
-	}
-
-	default boolean m_18949_(java.util.Set<Item> items) {
-		for (int i = 0; i < m_6643_(); i++)
-			if (items.contains(m_8020_(i).m_41720_()) && !m_8020_(i).m_41619_())
-				return true;
-		return false;
 	}
 }

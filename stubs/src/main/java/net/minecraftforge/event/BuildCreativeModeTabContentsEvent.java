@@ -26,11 +26,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	@Nullable
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	@Override
 	public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
 		entries.add(stack);

@@ -45,10 +45,6 @@ public class TickEvent extends Event {
 		public boolean haveTime() {
 			return haveTime.getAsBoolean();
 		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {

@@ -21,18 +21,4 @@ public class ItemHandlerHelper {
 		if (!rest.m_41619_() && !level.m_5776_())
 			level.m_7967_(new ItemEntity(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), rest));
 	}
-
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		if (a.m_41619_() || b.m_41619_())
-			return false;
-		return ItemStack.m_150942_(a, b);
-	}
-
-	public static ItemStack copyStackWithSize(ItemStack itemStack, int size) {
-		if (size == 0)
-			return ItemStack.f_41583_;
-		ItemStack copy = itemStack.m_41777_();
-		copy.m_41764_(size);
-		return copy;
-	}
 }

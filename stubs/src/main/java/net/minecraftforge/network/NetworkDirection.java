@@ -11,12 +11,4 @@ public enum NetworkDirection {
 	NetworkDirection(LogicalSide receptionSide) {
 		this.receptionSide = receptionSide;
 	}
-
-	public LogicalSide getReceptionSide() {
-		return receptionSide;
-	}
-
-	public LogicalSide getOriginationSide() {
-		return receptionSide == LogicalSide.SERVER ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
 }

@@ -14,10 +14,6 @@ public class NetworkEvent extends Event {
 		this.source = source;
 	}
 
-	public Context getSource() {
-		return source;
-	}
-
 	public static class Context {
 		private final NetworkDirection direction;
 		@Nullable
@@ -46,10 +42,6 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -23,10 +23,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(direction);
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(direction);
-	}
-
 	public static class PacketTarget {
 		private final NetworkDirection direction;
 

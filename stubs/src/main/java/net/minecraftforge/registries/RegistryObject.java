@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 import javax.annotation.Nullable;
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -63,10 +62,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public T orElse(T other) {
 		return isPresent() ? get() : other;
-	}
-
-	public Optional<T> getOptional() {
-		return isPresent() ? Optional.of(get()) : Optional.empty();
 	}
 
 	@Override

@@ -9,11 +9,6 @@ public class ServerLifecycleHooks {
 	@Nullable
 	private static MinecraftServer currentServer;
 
-	@Nullable
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
-
 	/** Sets the running server (stand-in only; Host.start calls it). */
 	public static void standinSetServer(@Nullable MinecraftServer server) {
 		currentServer = server;

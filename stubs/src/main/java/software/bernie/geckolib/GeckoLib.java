@@ -6,7 +6,4 @@ public final class GeckoLib {
 
 	private GeckoLib() {
 	}
-
-	public static void initialize() {
-	}
 }

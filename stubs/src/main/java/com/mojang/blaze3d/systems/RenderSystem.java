@@ -1,12 +1,9 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): GL state helpers that only remember the last shader colour and blend flag. See README "stubs/".
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
-
 public final class RenderSystem {
 	private static final float[] shaderColor = {1f, 1f, 1f, 1f};
 	private static boolean blend;
-	private static ResourceLocation[] shaderTextures = new ResourceLocation[12];
 
 	private RenderSystem() {
 	}
@@ -18,10 +15,6 @@ public final class RenderSystem {
 		shaderColor[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -31,18 +24,5 @@ public final class RenderSystem {
 	}
 
 	public static void defaultBlendFunc() {
-	}
-
-	public static void enableDepthTest() {
-	}
-
-	public static void disableDepthTest() {
-	}
-
-	public static void depthMask(boolean flag) {
-	}
-
-	public static void setShaderTexture(int slot, ResourceLocation texture) {
-		shaderTextures[slot] = texture;
 	}
 }

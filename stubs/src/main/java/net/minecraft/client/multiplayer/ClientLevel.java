@@ -1,7 +1,6 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): the client's level: a client-side view of the server level (same blocks, block entities, entities; one process). See README "stubs/".
 package net.minecraft.client.multiplayer;
 
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.level.ServerLevel;

@@ -1,7 +1,6 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): the client's tab-list entry of a player (profile and game mode, read from the server player). See README "stubs/".
 package net.minecraft.client.multiplayer;
 
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;

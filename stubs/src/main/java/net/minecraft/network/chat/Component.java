@@ -4,7 +4,6 @@ package net.minecraft.network.chat;
 import net.minecraft.network.chat.contents.LiteralContents;
 import net.minecraft.network.chat.contents.TranslatableContents;
 
-import javax.annotation.Nullable;
 import java.util.List;
 
 public interface Component {
@@ -19,10 +18,6 @@ public interface Component {
 		for (Component c : m_7360_())
 			b.append(c.getString());
 		return b.toString();
-	}
-
-	default MutableComponent m_6879_() {
-		return MutableComponent.m_237204_(m_214077_());
 	}
 
 	default MutableComponent m_6881_() {
@@ -40,15 +35,7 @@ public interface Component {
 		return MutableComponent.m_237204_(new TranslatableContents(key, new Object[0]));
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return MutableComponent.m_237204_(new TranslatableContents(key, args));
-	}
-
 	static MutableComponent m_237119_() {
 		return MutableComponent.m_237204_(ComponentContents.f_237124_);
-	}
-
-	static Component m_130674_(@Nullable String text) {
-		return text != null ? m_237113_(text) : m_237119_();
 	}
 }

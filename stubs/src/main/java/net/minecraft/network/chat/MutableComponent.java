@@ -1,7 +1,6 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): a chat component that can be appended to and styled. See README "stubs/".
 package net.minecraft.network.chat;
 
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;

@@ -1,7 +1,6 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): a chat style (colour, bold, italic...). See README "stubs/".
 package net.minecraft.network.chat;
 
-
 import javax.annotation.Nullable;
 import java.util.Objects;
 

@@ -49,7 +49,6 @@ public class SynchedEntityData {
 		itemsById.put(id, new DataItem<>(key, value));
 	}
 
-
 	@SuppressWarnings("unchecked")
 	private <T> DataItem<T> item(EntityDataAccessor<T> key) {
 		DataItem<T> item = (DataItem<T>) itemsById.get(key.m_135015_());

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
 import javax.annotation.Nullable;
@@ -11,7 +10,6 @@ public class LightningBolt extends Entity {
 	private int life = 2;
 	private boolean visualOnly;
 	@Nullable
-	private ServerPlayer cause;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);

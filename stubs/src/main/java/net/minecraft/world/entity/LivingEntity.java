@@ -59,7 +59,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private DamageSource lastDamageSource;
 	private boolean experienceDropped;
-	private int arrowCount;
 	private float absorption;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {

@@ -18,8 +18,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 import javax.annotation.Nullable;
-import java.util.EnumMap;
-import java.util.Map;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -30,7 +28,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	private LivingEntity target;
 	private boolean persistenceRequired, noAi, aggressive;
-	private final Map<EquipmentSlot, Float> dropChances = new EnumMap<>(EquipmentSlot.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

@@ -15,7 +15,6 @@ public enum MobCategory {
 		this.persistent = persistent;
 	}
 
-
 	public String standinName() {
 		return name;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
-	private float exhaustionLevel;
 
 	public void m_38707_(int food, float saturationModifier) {
 		this.foodLevel = Math.min(food + this.foodLevel, 20);

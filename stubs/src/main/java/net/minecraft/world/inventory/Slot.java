@@ -65,10 +65,6 @@ public class Slot {
 		return true;
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	public boolean m_150651_(Player player) {
 		return m_8010_(player) && m_5857_(m_7993_());
 	}

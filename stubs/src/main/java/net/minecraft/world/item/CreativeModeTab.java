@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private ItemStack iconItemStack;
 
 	CreativeModeTab(Builder b) {
 		this.displayName = b.displayName;
@@ -79,10 +78,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withBackgroundLocation(ResourceLocation background) {
-			return this;
-		}
-
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(this);
 		}
@@ -98,10 +93,6 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
-
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
 
 		default void m_246326_(ItemLike item) {
 			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);

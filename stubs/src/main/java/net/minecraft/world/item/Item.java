@@ -13,8 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -151,15 +149,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
 	public String m_5524_() {
 		if (descriptionId == null) {
 			ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
@@ -185,49 +174,16 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
-	@Nullable
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(m_41469_()) : ItemStack.f_41583_;
-	}
-
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && m_41465_();
-	}
-
 	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
 		return enchantment.f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public boolean isBookEnchantable(ItemStack stack, ItemStack book) {
-		return true;
 	}
 
 	public int getEnchantmentLevel(ItemStack stack, Enchantment enchantment) {
 		return EnchantmentHelper.getTagEnchantmentLevel(enchantment, stack);
 	}
 
-	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
-		return false;
-	}
-
 	public InteractionResult onItemUseFirst(ItemStack stack, UseOnContext context) {
 		return InteractionResult.PASS;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties(ItemStack stack, @Nullable LivingEntity entity) {
-		return m_41473_();
 	}
 
 	public int getMaxDamage(ItemStack stack) {
@@ -268,11 +224,6 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 	}

@@ -224,10 +224,6 @@ public final class ItemStack implements net.minecraftforge.common.capabilities.I
 		return m_41720_().getEnchantmentLevel(this, enchantment);
 	}
 
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return EnchantmentHelper.m_44831_(this);
-	}
-
 	// --- names and tooltip
 	public Component m_41786_() {
 		CompoundTag display = m_41737_("display");

@@ -6,8 +6,4 @@ public interface TooltipFlag {
 	TooltipFlag f_256730_ = () -> true;
 
 	boolean m_7050_();
-
-	default boolean m_257552_() {
-		return false;
-	}
 }

@@ -118,10 +118,6 @@ public class Explosion {
 		return source;
 	}
 
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
 	public enum BlockInteraction {
 		KEEP, DESTROY, DESTROY_WITH_DECAY
 	}

@@ -36,10 +36,6 @@ public interface LevelAccessor extends CommonLevelAccessor {
 		m_5898_(null, type, pos, data);
 	}
 
-	default long m_8044_() {
-		return m_6106_().m_6792_();
-	}
-
 	default void m_6289_(BlockPos pos, Block block) {
 	}
 }

@@ -24,27 +24,7 @@ public interface LevelReader extends BlockGetter {
 		return m_45524_(pos, m_7445_());
 	}
 
-	default int m_46849_(BlockPos pos, int darken) {
-		return m_45524_(pos, darken);
-	}
-
-	default boolean m_45527_(BlockPos pos) {
-		return m_45517_(LightLayer.SKY, pos) >= m_7469_();
-	}
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
 	default boolean m_46801_(BlockPos pos) {
 		return m_6425_(pos).m_76152_().m_6212_(Fluids.f_76193_);
-	}
-
-	default int m_5736_() {
-		return 63;
-	}
-
-	default float m_220417_(BlockPos pos) {
-		return m_46803_(pos) / 15.0F;
 	}
 }

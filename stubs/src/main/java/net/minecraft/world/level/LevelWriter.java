@@ -16,14 +16,6 @@ public interface LevelWriter {
 
 	boolean m_7471_(BlockPos pos, boolean moving);
 
-	default boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_7740_(pos, drop, null, 512);
-	}
-
-	default boolean m_46953_(BlockPos pos, boolean drop, @Nullable Entity entity) {
-		return m_7740_(pos, drop, entity, 512);
-	}
-
 	boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity entity, int recursionLeft);
 
 	default boolean m_7967_(Entity entity) {

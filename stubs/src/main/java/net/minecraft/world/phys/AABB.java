@@ -3,7 +3,6 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;

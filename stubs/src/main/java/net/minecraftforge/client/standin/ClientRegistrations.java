@@ -13,7 +13,6 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
@@ -30,7 +29,6 @@ public final class ClientRegistrations {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
-	private static final Map<EntityType<?>, EntityRenderer<?>> BAKED_ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static final Map<BlockEntityType<?>, BlockEntityRenderer<?>> BAKED_BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 
 	private ClientRegistrations() {

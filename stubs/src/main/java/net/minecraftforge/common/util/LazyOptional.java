@@ -3,7 +3,6 @@ package net.minecraftforge.common.util;
 
 import javax.annotation.Nullable;
 import java.util.Optional;
-import java.util.function.Function;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -51,10 +50,6 @@ public class LazyOptional<T> {
 			consumer.accept(v);
 	}
 
-	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
 	public Optional<T> resolve() {
 		return Optional.ofNullable(getValue());
 	}
@@ -62,12 +57,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = getValue();
 		return v != null ? v : other;
-	}
-
-	public void invalidate() {
-		if (this != EMPTY) {
-			supplier = null;
-			value = null;
-		}
 	}
 }

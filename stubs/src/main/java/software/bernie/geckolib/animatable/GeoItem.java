@@ -1,9 +1,6 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): an item animated by GeckoLib (one object, many stacks). See README "stubs/".
 package software.bernie.geckolib.animatable;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
 import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
@@ -12,17 +9,6 @@ public interface GeoItem extends GeoAnimatable {
 
 	static long getId(ItemStack stack) {
 		return stack == null ? Long.MAX_VALUE : System.identityHashCode(stack);
-	}
-
-	default boolean isPerspectiveAware() {
-		return false;
-	}
-
-	default void createRenderer(Consumer<Object> consumer) {
-	}
-
-	default Supplier<Object> getRenderProvider() {
-		return null;
 	}
 
 	@Override

@@ -40,14 +40,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return processor;
 	}
 
-	public boolean crashIfBoneMissing() {
-		return false;
-	}
-
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-	}
-
-	public void applyMolangQueries(T animatable, double animTime) {
 	}
 
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {

@@ -47,10 +47,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return getTextureLocation(animatable);
 	}
 
-	protected float getDeathMaxRotation(T animatable) {
-		return 90f;
-	}
-
 	public GeoEntityRenderer<T> withScale(float scale) {
 		return withScale(scale, scale);
 	}

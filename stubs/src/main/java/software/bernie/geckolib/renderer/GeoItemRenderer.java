@@ -31,10 +31,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		return animatable;
 	}
 
-	public ItemStack getCurrentItemStack() {
-		return currentItemStack;
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import javax.annotation.Nullable;
-import java.util.UUID;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
@@ -18,7 +17,6 @@ public class ItemEntity extends Entity {
 	private int pickupDelay;
 	private int health = 5;
 	@Nullable
-	private UUID thrower;
 	public final float f_31983_;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {

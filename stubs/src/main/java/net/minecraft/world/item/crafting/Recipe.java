@@ -6,8 +6,4 @@ import net.minecraft.world.Container;
 
 public interface Recipe<C extends Container> {
 	ResourceLocation m_6423_();
-
-	default boolean m_5598_() {
-		return false;
-	}
 }

@@ -72,10 +72,6 @@ public abstract class Enchantment {
 		return m_6081_(stack);
 	}
 
-	public boolean isAllowedOnBooks() {
-		return true;
-	}
-
 	public static enum Rarity {
 		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
 

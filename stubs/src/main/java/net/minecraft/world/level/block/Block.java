@@ -27,7 +27,6 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -167,10 +166,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return this.getFlammability(state, level, pos, direction) > 0;
-	}
-
 	@Nullable
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, @Nullable Mob mob) {
 		return null;
@@ -178,10 +173,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.m_60791_();
-	}
-
-	public SoundType getSoundType(BlockState state, LevelReader level, BlockPos pos, @Nullable Entity entity) {
-		return this.f_60446_;
 	}
 
 	public float getExplosionResistance(BlockState state, BlockGetter level, BlockPos pos, Explosion explosion) {

@@ -31,10 +31,6 @@ public class LiquidBlock extends Block {
 		builder.m_61104_(f_54688_);
 	}
 
-	public FlowingFluid getFluid() {
-		return fluid.get();
-	}
-
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		int level = state.m_61143_(f_54688_);

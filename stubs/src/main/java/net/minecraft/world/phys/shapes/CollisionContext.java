@@ -10,10 +10,6 @@ public interface CollisionContext {
 		return Simple.EMPTY;
 	}
 
-	static CollisionContext m_82750_(Entity entity) {
-		return new Simple(entity);
-	}
-
 	/** Stand-in only: the entity asking, or null. */
 	@Nullable
 	Entity standinEntity();

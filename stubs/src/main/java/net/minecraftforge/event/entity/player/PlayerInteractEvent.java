@@ -40,21 +40,12 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return pos;
 	}
 
-	@Nullable
-	public Direction getFace() {
-		return face;
-	}
-
 	public Level getLevel() {
 		return getEntity().m_9236_();
 	}
 
 	public InteractionResult getCancellationResult() {
 		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
 	}
 
 	/** Right click on an entity. */
@@ -80,10 +71,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos, hitVec.m_82434_());
 			this.hitVec = hitVec;
-		}
-
-		public BlockHitResult getHitVec() {
-			return hitVec;
 		}
 	}
 

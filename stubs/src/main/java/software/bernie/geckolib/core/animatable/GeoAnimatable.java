@@ -10,12 +10,4 @@ public interface GeoAnimatable {
 	AnimatableInstanceCache getAnimatableInstanceCache();
 
 	double getTick(Object object);
-
-	default boolean shouldPlayAnimsWhileGamePaused() {
-		return false;
-	}
-
-	default double getBoneResetTime() {
-		return 1;
-	}
 }

@@ -23,22 +23,8 @@ public class AnimatableManager<T extends GeoAnimatable> {
 			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
 	}
 
-	public void addController(AnimationController<T> controller) {
-		animationControllers.put(controller.getName(), controller);
-	}
-
-	public void removeController(String name) {
-		animationControllers.remove(name);
-	}
-
 	public Map<String, AnimationController<T>> getAnimationControllers() {
 		return animationControllers;
-	}
-
-	public void stopTriggeredAnimation(String controllerName) {
-		AnimationController<T> controller = animationControllers.get(controllerName);
-		if (controller != null)
-			controller.stop();
 	}
 
 	public void tryTriggerAnimation(String animName) {

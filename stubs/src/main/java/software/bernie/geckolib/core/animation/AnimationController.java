@@ -24,7 +24,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected boolean needsAnimationReload;
 	protected boolean finished;
 	protected int ticks;
-	protected double animationSpeed = 1;
 	private final List<String> standinStarted = new ArrayList<>();
 
 	public AnimationController(T animatable, AnimationStateHandler<T> animationHandler) {
@@ -50,33 +49,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
-	public RawAnimation getTriggeredAnimation() {
-		return triggeredAnimation;
-	}
-
-	public boolean isPlayingTriggeredAnimation() {
-		return triggeredAnimation != null && !hasAnimationFinished();
-	}
-
-	public boolean hasAnimationFinished() {
-		return currentRawAnimation != null && finished;
-	}
-
 	public AnimationController<T> transitionLength(int ticks) {
 		this.transitionLength = ticks;
-		return this;
-	}
-
-	public AnimationController<T> triggerableAnim(String name, RawAnimation animation) {
-		triggerableAnimations.put(name, animation);
 		return this;
 	}
 
@@ -92,18 +66,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return true;
 	}
 
-	public void setAnimationSpeed(double speed) {
-		this.animationSpeed = speed;
-	}
-
-	public double getAnimationSpeed() {
-		return animationSpeed;
-	}
-
-	public void setAnimationStateHandler(AnimationStateHandler<T> handler) {
-		this.stateHandler = handler;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
 			stop();
@@ -117,10 +79,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			ticks = 0;
 			standinStarted.add(String.join(",", rawAnimation.standinNames()));
 		}
-	}
-
-	public void forceAnimationReset() {
-		needsAnimationReload = true;
 	}
 
 	public void stop() {

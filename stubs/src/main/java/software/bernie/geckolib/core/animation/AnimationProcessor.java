@@ -1,7 +1,6 @@
 // Stand-in (not Minecraft/Forge/GeckoLib): the bones of a GeckoLib model by name (none without geo JSON, unless added). See README "stubs/".
 package software.bernie.geckolib.core.animation;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +10,6 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 public class AnimationProcessor<T extends GeoAnimatable> {
 	private final Map<String, CoreGeoBone> bones = new LinkedHashMap<>();
 	private final Object model;
-	public boolean reloadAnimations;
 
 	public AnimationProcessor(Object model) {
 		this.model = model;
@@ -19,10 +17,6 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 
 	public CoreGeoBone getBone(String boneName) {
 		return bones.get(boneName);
-	}
-
-	public Collection<CoreGeoBone> getRegisteredBones() {
-		return bones.values();
 	}
 
 	public void registerBone(CoreGeoBone bone) {

@@ -3,7 +3,6 @@ package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
@@ -17,7 +16,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	protected AnimationController<T> controller;
-	public double animationTick;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 		this.animatable = animatable;
@@ -31,37 +29,13 @@ public class AnimationState<T extends GeoAnimatable> {
 		return animatable;
 	}
 
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
-	}
-
-	public double getAnimationTick() {
-		return animationTick;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
-	}
-
-	public Map<DataTicket<?>, ?> getExtraData() {
-		return extraData;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -80,21 +54,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
 		return PlayState.CONTINUE;
-	}
-
-	public boolean isCurrentAnimation(RawAnimation animation) {
-		return Objects.equals(controller.getCurrentRawAnimation(), animation);
-	}
-
-	public boolean isCurrentAnimationStage(String name) {
-		return name != null && name.equals(controller.standinAnimationName());
-	}
-
-	public void resetCurrentAnimation() {
-		controller.forceAnimationReset();
-	}
-
-	public void setControllerSpeed(float speed) {
-		controller.setAnimationSpeed(speed);
 	}
 }

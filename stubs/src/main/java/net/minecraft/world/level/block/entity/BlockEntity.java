@@ -121,14 +121,4 @@ public abstract class BlockEntity implements net.minecraftforge.common.capabilit
 			standinPersistentData = new CompoundTag();
 		return standinPersistentData;
 	}
-
-	public void onLoad() {
-	}
-
-	public void handleUpdateTag(CompoundTag tag) {
-		this.m_142466_(tag);
-	}
-
-	public void onChunkUnloaded() {
-	}
 }

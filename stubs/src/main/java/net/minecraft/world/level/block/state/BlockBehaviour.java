@@ -185,11 +185,6 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	@FunctionalInterface
-	public interface StateArgumentPredicate<A> {
-		boolean m_61030_(BlockState state, BlockGetter level, BlockPos pos, A arg);
-	}
-
 	public static class Properties {
 		Function<BlockState, MapColor> mapColor = s -> MapColor.standinNone;
 		boolean hasCollision = true;
@@ -374,10 +369,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_247087_() {
 			return this.f_61112_.f_60439_.replaceable;
-		}
-
-		public boolean standinIsLiquid() {
-			return this.f_61112_.f_60439_.liquid;
 		}
 
 		public FluidState m_60819_() {
