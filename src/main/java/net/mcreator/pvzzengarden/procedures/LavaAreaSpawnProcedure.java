@@ -62,8 +62,6 @@ public class LavaAreaSpawnProcedure {
 									&& EnchantmentHelper.m_44843_(PvzZengardenModEnchantments.VERDANT_REACH.get(),
 											entityiterator instanceof LivingEntity _livEnt24 ? _livEnt24.m_21206_() : ItemStack.f_41583_) != 0) {
 						entity.getPersistentData().m_128347_("LavaRange", 2.5);
-					} else {
-						entity.getPersistentData().m_128347_("LavaRange", Math.max(entity.getPersistentData().m_128459_("LavaRange"), 1));
 					}
 				}
 			}
